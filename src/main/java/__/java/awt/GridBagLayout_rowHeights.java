@@ -1,0 +1,24 @@
+package __.java.awt;
+
+/**
+ * Property for GridBagLayout.rowHeights. apply reads the field directly, and setter gives a
+ * function that writes it on one instance.
+ */
+class GridBagLayout_rowHeights extends fi.solita.utils.codegen.MetaFieldProperty<java.awt.GridBagLayout, int[]> {
+
+    GridBagLayout_rowHeights(final java.lang.Class type, final java.lang.String name) {
+        super(type, name);
+    }
+
+    @Override
+    public final int[] apply(final java.awt.GridBagLayout $self) {
+        return $self.rowHeights;
+    }
+
+    @Override
+    public final fi.solita.utils.functional.Function1<int[], Void> setter(final java.awt.GridBagLayout $self) {
+        // Makes a new setter object on every call, tied to $self.
+        return new GridBagLayout_rowHeightsSetter(this, $self);
+    }
+
+}

@@ -1,0 +1,29 @@
+package __.java.awt;
+
+import fi.solita.utils.functional.Function1;
+
+import java.awt.Insets;
+
+/**
+ * Setter for Insets#left property
+ */ 
+@SuppressWarnings("all")class Insets_$2$1 extends Function1<Integer,Void> {
+  final Insets_$2 outer;
+
+  private final Insets self;
+
+  Insets_$2$1(Insets_$2 outer, Insets self) {
+    super();
+
+    this.outer = outer;
+    this.self = self;
+  }
+
+  /**
+   * Writes the left field of the bound instance; null throws on unboxing.
+   */
+  public Void apply(Integer newValue) {
+    self.left = newValue;
+    return null;
+  }
+}

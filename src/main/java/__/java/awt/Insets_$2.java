@@ -1,0 +1,26 @@
+package __.java.awt;
+
+import fi.solita.utils.codegen.MetaFieldProperty;
+import fi.solita.utils.functional.Function1;
+
+import java.awt.Insets;
+
+/**
+ * Field property for Insets#left
+ */ 
+@SuppressWarnings("all")class Insets_$2 extends MetaFieldProperty<Insets,Integer> {
+  Insets_$2(Class clazz, String name) {
+    super(clazz, name);
+  }
+
+  public final Integer apply(Insets self) {
+    return self.left;
+  }
+
+  /**
+   * Returns a new setter bound to the given instance on every call. Setters are never cached.
+   */
+  public final Function1<Integer,Void> setter(Insets self) {
+    return new Insets_$2$1(this, self);
+  }
+}

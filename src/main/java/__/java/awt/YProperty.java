@@ -1,0 +1,31 @@
+package __.java.awt;
+
+import fi.solita.utils.codegen.MetaFieldProperty;
+import fi.solita.utils.functional.Function1;
+
+import java.awt.Rectangle;
+
+/**
+ * Field property for Rectangle.y that reads and writes the int field without going through
+ * Rectangle methods.
+ */
+class YProperty extends MetaFieldProperty<Rectangle, Integer> {
+  
+  YProperty(Class clazz, String name) {
+    super(clazz, name);
+  }
+
+  @Override
+  public final Integer apply(Rectangle self) {
+    return self.y;
+  }
+
+  /**
+   * Each call builds a new setter bound to the given rectangle.
+   */
+  @Override
+  public final Function1<Integer, Void> setter(Rectangle self) {
+    return new YSetter(this, self);
+  }
+  
+}

@@ -1,0 +1,25 @@
+package __.java.awt.geom;
+
+import fi.solita.utils.codegen.MetaFieldProperty;
+import fi.solita.utils.functional.Function1;
+
+import java.awt.geom.Arc2D;
+
+/**
+ * Field property for Arc2D.Float.y. Each setter call binds a new setter to obj.
+ */
+class FloatYProperty extends MetaFieldProperty<Arc2D.Float, java.lang.Float> {
+
+  FloatYProperty(Class clazz, String name) {
+    super(clazz, name);
+  }
+
+  public final java.lang.Float apply(Arc2D.Float obj) {
+    return obj.y;
+  }
+
+  public final Function1<java.lang.Float, java.lang.Void> setter(Arc2D.Float obj) {
+    return new FloatYSetter(this, obj);
+  }
+
+}

@@ -1,0 +1,126 @@
+package __.javax.management.relation;
+
+/**
+ * Function objects for RoleUnresolvedList's constructors and methods, laid out like RoleList_.
+ * Overloads are kept apart by numeric suffixes, and each variant's declared argument type picks
+ * the overload in the call.
+ */
+public class RoleUnresolvedList_ implements java.io.Serializable {
+  /**
+   * No-argument constructor; the new list starts with size 0.
+   */
+  public static final fi.solita.utils.codegen.MetaConstructors.C0<javax.management.relation.RoleUnresolvedList> $ = new fi.solita.utils.codegen.MetaConstructors.C0<javax.management.relation.RoleUnresolvedList>(javax.management.relation.RoleUnresolvedList.class) {
+                                                                                                                                                                   public javax.management.relation.RoleUnresolvedList apply() {
+                                                                                                                                                                     return new javax.management.relation.RoleUnresolvedList();
+                                                                                                                                                                   }};
+  /**
+   * initialCapacity only sizes the internal storage, and the new list still has size 0. A null
+   * argument throws NullPointerException on intValue() before the constructor runs.
+   */
+  public static final fi.solita.utils.codegen.MetaConstructors.C1<java.lang.Integer,javax.management.relation.RoleUnresolvedList> $1 = new fi.solita.utils.codegen.MetaConstructors.C1<java.lang.Integer,javax.management.relation.RoleUnresolvedList>(javax.management.relation.RoleUnresolvedList.class, int.class) {
+                                                                                                                                                                                                                                                                 public javax.management.relation.RoleUnresolvedList apply(java.lang.Integer initialCapacity) {
+                                                                                                                                                                                                                                                                   return new javax.management.relation.RoleUnresolvedList(initialCapacity.intValue());
+                                                                                                                                                                                                                                                                 }};
+  /**
+   * Built from an existing List<RoleUnresolved>. There is no try/catch, so anything the
+   * constructor throws reaches the caller unchanged.
+   */
+  public static final fi.solita.utils.codegen.MetaConstructors.C1<java.util.List<javax.management.relation.RoleUnresolved>,javax.management.relation.RoleUnresolvedList> $2 = new fi.solita.utils.codegen.MetaConstructors.C1<java.util.List<javax.management.relation.RoleUnresolved>,javax.management.relation.RoleUnresolvedList>(javax.management.relation.RoleUnresolvedList.class, java.util.List.class) {
+                                                                                                                                                                                                                                                  public javax.management.relation.RoleUnresolvedList apply(java.util.List<javax.management.relation.RoleUnresolved> list) {
+                                                                                                                                                                                                                                                    return new javax.management.relation.RoleUnresolvedList(list);
+                                                                                                                                                                                                                                                  }};
+  
+  /**
+   * Typed Collection<?>, so the call binds to the Collection overload. Passing a
+   * RoleUnresolvedList here still takes this overload, because Java chooses overloads by static
+   * type, not run-time type.
+   */
+  public static final fi.solita.utils.codegen.MetaMethods.M2<javax.management.relation.RoleUnresolvedList,java.util.Collection<?>,java.lang.Boolean> addAll = new fi.solita.utils.codegen.MetaMethods.M2<javax.management.relation.RoleUnresolvedList,java.util.Collection<?>,java.lang.Boolean>(javax.management.relation.RoleUnresolvedList.class, "addAll", java.util.Collection.class) {
+                                                                                                                                                                                                                                                                public final java.lang.Boolean apply(javax.management.relation.RoleUnresolvedList self, java.util.Collection<?> c) {
+                                                                                                                                                                                                                                                                  return self.addAll(c);
+                                                                                                                                                                                                                                                                }};
+  /**
+   * The static type RoleUnresolvedList selects that overload of addAll. The boxed boolean result
+   * is never null.
+   */
+  public static final fi.solita.utils.codegen.MetaMethods.M2<javax.management.relation.RoleUnresolvedList,javax.management.relation.RoleUnresolvedList,java.lang.Boolean> addAll1 = new fi.solita.utils.codegen.MetaMethods.M2<javax.management.relation.RoleUnresolvedList,javax.management.relation.RoleUnresolvedList,java.lang.Boolean>(javax.management.relation.RoleUnresolvedList.class, "addAll1", javax.management.relation.RoleUnresolvedList.class) {
+                                                                                                                                                                                                                                                                                                               public final java.lang.Boolean apply(javax.management.relation.RoleUnresolvedList self, javax.management.relation.RoleUnresolvedList roleList) {
+                                                                                                                                                                                                                                                                                                                 return self.addAll(roleList);
+                                                                                                                                                                                                                                                                                                               }};
+  /**
+   * index must lie between 0 and size() inclusive, as for List.addAll(int, Collection). Example:
+   * adding 3 elements at index 2 of a 4-element list gives 7 elements, and the old elements at 2
+   * and 3 move to 5 and 6. A null index throws NullPointerException on intValue().
+   */
+  public static final fi.solita.utils.codegen.MetaMethods.M3<javax.management.relation.RoleUnresolvedList,java.lang.Integer,java.util.Collection<?>,java.lang.Boolean> addAll2 = new fi.solita.utils.codegen.MetaMethods.M3<javax.management.relation.RoleUnresolvedList,java.lang.Integer,java.util.Collection<?>,java.lang.Boolean>(javax.management.relation.RoleUnresolvedList.class, "addAll2", int.class, java.util.Collection.class) {
+                                                                                                                                                                                                                                                                                                                                                                  public final java.lang.Boolean apply(javax.management.relation.RoleUnresolvedList self, java.lang.Integer index, java.util.Collection<?> c) {
+                                                                                                                                                                                                                                                                                                                                                                    return self.addAll(index.intValue(), c);
+                                                                                                                                                                                                                                                                                                                                                                  }};
+  /**
+   * Same index rule as addAll2, with the RoleUnresolvedList overload picked by the static type of
+   * roleList.
+   */
+  public static final fi.solita.utils.codegen.MetaMethods.M3<javax.management.relation.RoleUnresolvedList,java.lang.Integer,javax.management.relation.RoleUnresolvedList,java.lang.Boolean> addAll3 = new fi.solita.utils.codegen.MetaMethods.M3<javax.management.relation.RoleUnresolvedList,java.lang.Integer,javax.management.relation.RoleUnresolvedList,java.lang.Boolean>(javax.management.relation.RoleUnresolvedList.class, "addAll3", int.class, javax.management.relation.RoleUnresolvedList.class) {
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                  public final java.lang.Boolean apply(javax.management.relation.RoleUnresolvedList self, java.lang.Integer index, javax.management.relation.RoleUnresolvedList roleList) {
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                    return self.addAll(index.intValue(), roleList);
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                  }};
+  /**
+   * Binds to the Object overload, which returns the element that was at index. index must be in
+   * 0..size()-1; set replaces an element and never adds one.
+   */
+  public static final fi.solita.utils.codegen.MetaMethods.M3<javax.management.relation.RoleUnresolvedList,java.lang.Integer,java.lang.Object,java.lang.Object> set = new fi.solita.utils.codegen.MetaMethods.M3<javax.management.relation.RoleUnresolvedList,java.lang.Integer,java.lang.Object,java.lang.Object>(javax.management.relation.RoleUnresolvedList.class, "set", int.class, java.lang.Object.class) {
+                                                                                                                                                                                                                                                                                                                                                                    public final java.lang.Object apply(javax.management.relation.RoleUnresolvedList self, java.lang.Integer index, java.lang.Object element) {
+                                                                                                                                                                                                                                                                                                                                                                      return self.set(index.intValue(), element);
+                                                                                                                                                                                                                                                                                                                                                                    }};
+  /**
+   * The RoleUnresolved static type selects the overload of set that returns nothing. This apply
+   * therefore always returns null, and the replaced element is not available.
+   */
+  public static final fi.solita.utils.codegen.MetaMethods.M3<javax.management.relation.RoleUnresolvedList,java.lang.Integer,javax.management.relation.RoleUnresolved,java.lang.Void> set1 = new fi.solita.utils.codegen.MetaMethods.M3<javax.management.relation.RoleUnresolvedList,java.lang.Integer,javax.management.relation.RoleUnresolved,java.lang.Void>(javax.management.relation.RoleUnresolvedList.class, "set1", int.class, javax.management.relation.RoleUnresolved.class) {
+                                                                                                                                                                                                                                                                                                                                                                                                                             public final java.lang.Void apply(javax.management.relation.RoleUnresolvedList self, java.lang.Integer index, javax.management.relation.RoleUnresolved role) {
+                                                                                                                                                                                                                                                                                                                                                                                                                               self.set(index.intValue(), role);
+                                                                                                                                                                                                                                                                                                                                                                                                                               return null;
+                                                                                                                                                                                                                                                                                                                                                                                                                             }};
+  /**
+   * Returns the boolean from add(Object). add1 binds to the RoleUnresolved overload, which has no
+   * result.
+   */
+  public static final fi.solita.utils.codegen.MetaMethods.M2<javax.management.relation.RoleUnresolvedList,java.lang.Object,java.lang.Boolean> add = new fi.solita.utils.codegen.MetaMethods.M2<javax.management.relation.RoleUnresolvedList,java.lang.Object,java.lang.Boolean>(javax.management.relation.RoleUnresolvedList.class, "add", java.lang.Object.class) {
+                                                                                                                                                                                                                                                                  public final java.lang.Boolean apply(javax.management.relation.RoleUnresolvedList self, java.lang.Object o) {
+                                                                                                                                                                                                                                                                    return self.add(o);
+                                                                                                                                                                                                                                                                  }};
+  /**
+   * Typed RoleUnresolved, so the call binds to that overload of add. The Void result is always
+   * null.
+   */
+  public static final fi.solita.utils.codegen.MetaMethods.M2<javax.management.relation.RoleUnresolvedList,javax.management.relation.RoleUnresolved,java.lang.Void> add1 = new fi.solita.utils.codegen.MetaMethods.M2<javax.management.relation.RoleUnresolvedList,javax.management.relation.RoleUnresolved,java.lang.Void>(javax.management.relation.RoleUnresolvedList.class, "add1", javax.management.relation.RoleUnresolved.class) {
+                                                                                                                                                                                                                                                                                                         public final java.lang.Void apply(javax.management.relation.RoleUnresolvedList self, javax.management.relation.RoleUnresolved role) {
+                                                                                                                                                                                                                                                                                                           self.add(role);
+                                                                                                                                                                                                                                                                                                           return null;
+                                                                                                                                                                                                                                                                                                         }};
+  /**
+   * Inserts at index, which must be in 0..size(). Example: index 1 on a 3-element list puts the
+   * element second, shifts the old elements at 1 and 2 to 2 and 3, and the size becomes 4.
+   */
+  public static final fi.solita.utils.codegen.MetaMethods.M3<javax.management.relation.RoleUnresolvedList,java.lang.Integer,java.lang.Object,java.lang.Void> add2 = new fi.solita.utils.codegen.MetaMethods.M3<javax.management.relation.RoleUnresolvedList,java.lang.Integer,java.lang.Object,java.lang.Void>(javax.management.relation.RoleUnresolvedList.class, "add2", int.class, java.lang.Object.class) {
+                                                                                                                                                                                                                                                                                                                          public final java.lang.Void apply(javax.management.relation.RoleUnresolvedList self, java.lang.Integer index, java.lang.Object element) {
+                                                                                                                                                                                                                                                                                                                            self.add(index.intValue(), element);
+                                                                                                                                                                                                                                                                                                                            return null;
+                                                                                                                                                                                                                                                                                                                          }};
+  /**
+   * Same insertion rule as add2, but the RoleUnresolved overload is chosen by the static type of
+   * role.
+   */
+  public static final fi.solita.utils.codegen.MetaMethods.M3<javax.management.relation.RoleUnresolvedList,java.lang.Integer,javax.management.relation.RoleUnresolved,java.lang.Void> add3 = new fi.solita.utils.codegen.MetaMethods.M3<javax.management.relation.RoleUnresolvedList,java.lang.Integer,javax.management.relation.RoleUnresolved,java.lang.Void>(javax.management.relation.RoleUnresolvedList.class, "add3", int.class, javax.management.relation.RoleUnresolved.class) {
+                                                                                                                                                                                                                                                                                                                                                                                  public final java.lang.Void apply(javax.management.relation.RoleUnresolvedList self, java.lang.Integer index, javax.management.relation.RoleUnresolved role) {
+                                                                                                                                                                                                                                                                                                                                                                                    self.add(index.intValue(), role);
+                                                                                                                                                                                                                                                                                                                                                                                    return null;
+                                                                                                                                                                                                                                                                                                                                                                                  }};
+  /**
+   * Returns the List<RoleUnresolved> that asList gives, without copying or checking it here.
+   */
+  public static final fi.solita.utils.codegen.MetaMethods.M1<javax.management.relation.RoleUnresolvedList,java.util.List<javax.management.relation.RoleUnresolved>> asList = new fi.solita.utils.codegen.MetaMethods.M1<javax.management.relation.RoleUnresolvedList,java.util.List<javax.management.relation.RoleUnresolved>>(javax.management.relation.RoleUnresolvedList.class, "asList") {
+                                                                                                                                                                                                                                                                                                                                             public final java.util.List<javax.management.relation.RoleUnresolved> apply(javax.management.relation.RoleUnresolvedList self) {
+                                                                                                                                                                                                                                                                                                                                               return self.asList();
+                                                                                                                                                                                                                                                                                                                                             }};  
+}
