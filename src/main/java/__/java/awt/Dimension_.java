@@ -32,10 +32,10 @@ public class Dimension_ implements Serializable {
                          width};
 
     /** The height of the dimension. */
-                          public static final MetaFieldProperty<java.awt.Dimension, Integer> height = new HeightProperty(java.awt.Dimension.class, "height");
+                          public static final MetaFieldProperty<java.awt.Dimension, Integer> height = new DimensionHeightProperty(java.awt.Dimension.class, "height");
 
     /** The width of the dimension. */
-                          public static final MetaFieldProperty<java.awt.Dimension, Integer> width = new WidthProperty(java.awt.Dimension.class, "width");
+                          public static final MetaFieldProperty<java.awt.Dimension, Integer> width = new DimensionWidthProperty(java.awt.Dimension.class, "width");
 
     /** Creates an instance of <code>Dimension</code> with a width
       * of zero and a height of zero. */

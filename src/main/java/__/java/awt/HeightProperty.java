@@ -1,21 +1,31 @@
 package __.java.awt;
 
 import fi.solita.utils.codegen.MetaFieldProperty;
+import fi.solita.utils.functional.Function1;
 
-class HeightProperty extends MetaFieldProperty<java.awt.Dimension, Integer> {
+import java.awt.Rectangle;
 
-    HeightProperty(Class<java.awt.Dimension> type, String name) {
-        super(type, name);
-    }
+/**
+ * Field property for Rectangle.height that reads and writes the int field without going through
+ * Rectangle methods.
+ */
+class HeightProperty extends MetaFieldProperty<Rectangle, Integer> {
+  
+  HeightProperty(Class clazz, String name) {
+    super(clazz, name);
+  }
 
-    public final java.lang.Integer apply(java.awt.Dimension self) {
-        return self.height;
-    }
+  @Override
+  public final Integer apply(Rectangle self) {
+    return self.height;
+  }
 
-    /**
-     * Each call builds a new setter bound to self; applying it overwrites self.height directly.
-     */
-    public final fi.solita.utils.functional.Function1<Integer, Void> setter(java.awt.Dimension self) {
-        return new HeightSetter(this, self);
-    }
+  /**
+   * Each call builds a new setter bound to the given rectangle.
+   */
+  @Override
+  public final Function1<Integer, Void> setter(Rectangle self) {
+    return new HeightSetter(this, self);
+  }
+  
 }

@@ -2,22 +2,30 @@ package __.java.awt;
 
 import fi.solita.utils.functional.Function1;
 
+import java.awt.Rectangle;
+
 /**
- * Function writing one fixed Dimension's height field; null values throw on unboxing.
+ * Writes height straight into the public field of the one rectangle it was built for, so that
+ * instance changes.
  */
 class HeightSetter extends Function1<Integer, Void> {
-
-    final HeightProperty owner;
-
-    private final java.awt.Dimension target;
-
-    HeightSetter(HeightProperty owner, java.awt.Dimension target) {
-        this.owner = owner;
-        this.target = target;
-    }
-
-    public Void apply(java.lang.Integer newValue) {
-        target.height = newValue;
-        return null;
-    }
+  
+  /**
+   * The property that created this setter.
+   */
+  final HeightProperty property;
+  private final Rectangle self;
+  
+  HeightSetter(HeightProperty property, Rectangle rectangle) {
+    this.property = property;
+    this.self = rectangle;
+  }
+  
+  @Override
+  public Void apply(Integer newValue) {
+    // A null newValue throws NullPointerException on unboxing, before anything is written.
+    self.height = newValue;
+    return null;
+  }
+  
 }

@@ -1,21 +1,31 @@
 package __.java.awt;
 
 import fi.solita.utils.codegen.MetaFieldProperty;
+import fi.solita.utils.functional.Function1;
 
-class WidthProperty extends MetaFieldProperty<java.awt.Dimension, Integer> {
+import java.awt.Rectangle;
 
-    WidthProperty(Class<java.awt.Dimension> type, String name) {
-        super(type, name);
-    }
+/**
+ * Field property for Rectangle.width that reads and writes the int field without going through
+ * Rectangle methods.
+ */
+class WidthProperty extends MetaFieldProperty<Rectangle, Integer> {
+  
+  WidthProperty(Class clazz, String name) {
+    super(clazz, name);
+  }
 
-    public final java.lang.Integer apply(java.awt.Dimension self) {
-        return self.width;
-    }
+  @Override
+  public final Integer apply(Rectangle self) {
+    return self.width;
+  }
 
-    /**
-     * Each call builds a new setter bound to self; applying it overwrites self.width directly.
-     */
-    public final fi.solita.utils.functional.Function1<Integer, Void> setter(java.awt.Dimension self) {
-        return new WidthSetter(this, self);
-    }
+  /**
+   * Each call builds a new setter bound to the given rectangle.
+   */
+  @Override
+  public final Function1<Integer, Void> setter(Rectangle self) {
+    return new WidthSetter(this, self);
+  }
+  
 }

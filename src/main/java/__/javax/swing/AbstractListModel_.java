@@ -30,7 +30,7 @@ public class AbstractListModel_ implements Serializable {
   public static final <T extends EventListener> MetaMethods.M2<AbstractListModel, Class<T>, T[]> getListeners() {
     return new MetaMethods.M2<AbstractListModel, Class<T>, T[]>(AbstractListModel.class, "getListeners", Class.class) {
       public final T[] apply(AbstractListModel $self, Class<T> listenerType) {
-        return $self.getListeners(listenerType);
+        return ((AbstractListModel<?>) $self).getListeners(listenerType);
       }
     };
   }

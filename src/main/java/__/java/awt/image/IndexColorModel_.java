@@ -111,11 +111,11 @@ public static final MetaMethods.M2<java.awt.image.IndexColorModel, byte[], java.
 @Override public final java.lang.Void apply(java.awt.image.IndexColorModel self, byte[] blues) { self.getBlues(blues); return null; } };
 
 /**
- * The cast binds this to the int-pixel overload. getComponents1 covers the Object one.
+ * The int casts bind this to the int-pixel overload. getComponents1 covers the Object one.
  */
 public static final MetaMethods.M4<java.awt.image.IndexColorModel, java.lang.Integer, int[], java.lang.Integer, int[]> getComponents
 = new MetaMethods.M4<java.awt.image.IndexColorModel, java.lang.Integer, int[], java.lang.Integer, int[]>(java.awt.image.IndexColorModel.class, "getComponents", new Class[] { int.class, int[].class, int.class }){
-@Override public final int[] apply(java.awt.image.IndexColorModel self, java.lang.Integer pixel, int[] components, java.lang.Integer offset) { return self.getComponents((int) pixel, components, offset); } };
+@Override public final int[] apply(java.awt.image.IndexColorModel self, java.lang.Integer pixel, int[] components, java.lang.Integer offset) { return self.getComponents((int) pixel, components, (int) offset); } };
 
 /**
  * The pixel is a primitive array of the model's transfer type, such as byte[] for TYPE_BYTE.

@@ -19,7 +19,7 @@ public class MultiPixelPackedSampleModel_ implements Serializable {
    * MultiPixelPackedSampleModel(int, int, int, int)
    */
   public static final MetaConstructors.C4<Integer, Integer, Integer, Integer, MultiPixelPackedSampleModel> $
-      = new MetaConstructors.C4<>(MultiPixelPackedSampleModel.class, new Class<?>[] {int.class, int.class, int.class, int.class}) {
+      = new MetaConstructors.C4<Integer, Integer, Integer, Integer, MultiPixelPackedSampleModel>(MultiPixelPackedSampleModel.class, new Class<?>[] {int.class, int.class, int.class, int.class}) {
 
     // All four type parameters are Integer, so misordered arguments compile without complaint.
     // They must be given as dataType, w, h, numberOfBits. A null throws NullPointerException on
@@ -35,7 +35,7 @@ public class MultiPixelPackedSampleModel_ implements Serializable {
    * MultiPixelPackedSampleModel(int, int, int, int, int, int)
    */
   public static final MetaConstructors.C6<Integer, Integer, Integer, Integer, Integer, Integer, MultiPixelPackedSampleModel> $1
-      = new MetaConstructors.C6<>(MultiPixelPackedSampleModel.class, new Class<?>[] {int.class, int.class, int.class, int.class, int.class, int.class}) {
+      = new MetaConstructors.C6<Integer, Integer, Integer, Integer, Integer, Integer, MultiPixelPackedSampleModel>(MultiPixelPackedSampleModel.class, new Class<?>[] {int.class, int.class, int.class, int.class, int.class, int.class}) {
 
     // Six Integer parameters in the order dataType, w, h, numberOfBits, scanlineStride,
     // dataBitOffset. Nothing here checks their order or range.
@@ -50,7 +50,7 @@ public class MultiPixelPackedSampleModel_ implements Serializable {
    * getBitOffset(int)
    */
   public static final MetaMethods.M2<MultiPixelPackedSampleModel, Integer, Integer> getBitOffset
-      = new MetaMethods.M2<>(MultiPixelPackedSampleModel.class, "getBitOffset", new Class<?>[] { int.class}) {
+      = new MetaMethods.M2<MultiPixelPackedSampleModel, Integer, Integer>(MultiPixelPackedSampleModel.class, "getBitOffset", new Class<?>[] { int.class}) {
 
     // x is unboxed and the int result is boxed. apply never returns null, but a null x throws
     // NullPointerException.
@@ -65,7 +65,7 @@ public class MultiPixelPackedSampleModel_ implements Serializable {
    * equals(Object)
    */
   public static final MetaMethods.M2<MultiPixelPackedSampleModel, Object, Boolean> equals
-      = new MetaMethods.M2<>(MultiPixelPackedSampleModel.class, "equals", new Class<?>[] { Object.class}) {
+      = new MetaMethods.M2<MultiPixelPackedSampleModel, Object, Boolean>(MultiPixelPackedSampleModel.class, "equals", new Class<?>[] { Object.class}) {
 
     // o is declared as Object and is not unboxed, so null is passed straight to equals.
     @Override
@@ -79,7 +79,7 @@ public class MultiPixelPackedSampleModel_ implements Serializable {
    * createCompatibleSampleModel(int, int)
    */
   public static final MetaMethods.M3<MultiPixelPackedSampleModel, Integer, Integer, SampleModel> createCompatibleSampleModel
-      = new MetaMethods.M3<>(MultiPixelPackedSampleModel.class, "createCompatibleSampleModel", new Class<?>[] { int.class, int.class}) {
+      = new MetaMethods.M3<MultiPixelPackedSampleModel, Integer, Integer, SampleModel>(MultiPixelPackedSampleModel.class, "createCompatibleSampleModel", new Class<?>[] { int.class, int.class}) {
 
     // The result is typed as the SampleModel base class. Callers needing the packed subtype must
     // cast.
@@ -94,7 +94,7 @@ public class MultiPixelPackedSampleModel_ implements Serializable {
    * getPixel(int, int, int[], DataBuffer)
    */
   public static final MetaMethods.M5<MultiPixelPackedSampleModel, Integer, Integer, int[], DataBuffer, int[]> getPixel
-      = new MetaMethods.M5<>(MultiPixelPackedSampleModel.class, "getPixel", new Class<?>[] { int.class, int.class, int[].class, DataBuffer.class}) {
+      = new MetaMethods.M5<MultiPixelPackedSampleModel, Integer, Integer, int[], DataBuffer, int[]>(MultiPixelPackedSampleModel.class, "getPixel", new Class<?>[] { int.class, int.class, int[].class, DataBuffer.class}) {
 
     // The returned array is whatever getPixel hands back. It may be iArray itself, so callers
     // should not assume a fresh array.
@@ -109,7 +109,7 @@ public class MultiPixelPackedSampleModel_ implements Serializable {
    * getScanlineStride()
    */
   public static final MetaMethods.M1<MultiPixelPackedSampleModel, Integer> getScanlineStride
-      = new MetaMethods.M1<>(MultiPixelPackedSampleModel.class, "getScanlineStride", new Class<?>[] { }) {
+      = new MetaMethods.M1<MultiPixelPackedSampleModel, Integer>(MultiPixelPackedSampleModel.class, "getScanlineStride", new Class<?>[] { }) {
 
     @Override
     public final Integer apply(MultiPixelPackedSampleModel $target) {
@@ -122,7 +122,7 @@ public class MultiPixelPackedSampleModel_ implements Serializable {
    * getSampleSize()
    */
   public static final MetaMethods.M1<MultiPixelPackedSampleModel, int[]> getSampleSize
-      = new MetaMethods.M1<>(MultiPixelPackedSampleModel.class, "getSampleSize", new Class<?>[] { }) {
+      = new MetaMethods.M1<MultiPixelPackedSampleModel, int[]>(MultiPixelPackedSampleModel.class, "getSampleSize", new Class<?>[] { }) {
 
     @Override
     public final int[] apply(MultiPixelPackedSampleModel $target) {
@@ -137,7 +137,7 @@ public class MultiPixelPackedSampleModel_ implements Serializable {
    * getSampleSize(int)
    */
   public static final MetaMethods.M2<MultiPixelPackedSampleModel, Integer, Integer> getSampleSize1
-      = new MetaMethods.M2<>(MultiPixelPackedSampleModel.class, "getSampleSize1", new Class<?>[] { int.class}) {
+      = new MetaMethods.M2<MultiPixelPackedSampleModel, Integer, Integer>(MultiPixelPackedSampleModel.class, "getSampleSize1", new Class<?>[] { int.class}) {
 
     @Override
     public final Integer apply(MultiPixelPackedSampleModel $target, Integer band) {
@@ -151,7 +151,7 @@ public class MultiPixelPackedSampleModel_ implements Serializable {
    * createSubsetSampleModel(int[])
    */
   public static final MetaMethods.M2<MultiPixelPackedSampleModel, int[], SampleModel> createSubsetSampleModel
-      = new MetaMethods.M2<>(MultiPixelPackedSampleModel.class, "createSubsetSampleModel", new Class<?>[] { int[].class}) {
+      = new MetaMethods.M2<MultiPixelPackedSampleModel, int[], SampleModel>(MultiPixelPackedSampleModel.class, "createSubsetSampleModel", new Class<?>[] { int[].class}) {
 
     @Override
     public final SampleModel apply(MultiPixelPackedSampleModel $target, int[] bands) {
@@ -166,7 +166,7 @@ public class MultiPixelPackedSampleModel_ implements Serializable {
    * hashCode()
    */
   public static final MetaMethods.M1<MultiPixelPackedSampleModel, Integer> hashCode
-      = new MetaMethods.M1<>(MultiPixelPackedSampleModel.class, "hashCode", new Class<?>[] { }) {
+      = new MetaMethods.M1<MultiPixelPackedSampleModel, Integer>(MultiPixelPackedSampleModel.class, "hashCode", new Class<?>[] { }) {
 
     @Override
     public final Integer apply(MultiPixelPackedSampleModel $target) {
@@ -181,7 +181,7 @@ public class MultiPixelPackedSampleModel_ implements Serializable {
    * getDataBitOffset()
    */
   public static final MetaMethods.M1<MultiPixelPackedSampleModel, Integer> getDataBitOffset
-      = new MetaMethods.M1<>(MultiPixelPackedSampleModel.class, "getDataBitOffset", new Class<?>[] { }) {
+      = new MetaMethods.M1<MultiPixelPackedSampleModel, Integer>(MultiPixelPackedSampleModel.class, "getDataBitOffset", new Class<?>[] { }) {
 
     @Override
     public final Integer apply(MultiPixelPackedSampleModel $target) {
@@ -194,7 +194,7 @@ public class MultiPixelPackedSampleModel_ implements Serializable {
    * getTransferType()
    */
   public static final MetaMethods.M1<MultiPixelPackedSampleModel, Integer> getTransferType
-      = new MetaMethods.M1<>(MultiPixelPackedSampleModel.class, "getTransferType", new Class<?>[] { }) {
+      = new MetaMethods.M1<MultiPixelPackedSampleModel, Integer>(MultiPixelPackedSampleModel.class, "getTransferType", new Class<?>[] { }) {
 
     @Override
     public final Integer apply(MultiPixelPackedSampleModel $target) {
@@ -207,7 +207,7 @@ public class MultiPixelPackedSampleModel_ implements Serializable {
    * createDataBuffer()
    */
   public static final MetaMethods.M1<MultiPixelPackedSampleModel, DataBuffer> createDataBuffer
-      = new MetaMethods.M1<>(MultiPixelPackedSampleModel.class, "createDataBuffer", new Class<?>[] { }) {
+      = new MetaMethods.M1<MultiPixelPackedSampleModel, DataBuffer>(MultiPixelPackedSampleModel.class, "createDataBuffer", new Class<?>[] { }) {
 
     @Override
     public final DataBuffer apply(MultiPixelPackedSampleModel $target) {
@@ -221,7 +221,7 @@ public class MultiPixelPackedSampleModel_ implements Serializable {
    * getSample(int, int, int, DataBuffer)
    */
   public static final MetaMethods.M5<MultiPixelPackedSampleModel, Integer, Integer, Integer, DataBuffer, Integer> getSample
-      = new MetaMethods.M5<>(MultiPixelPackedSampleModel.class, "getSample", new Class<?>[] { int.class, int.class, int.class, DataBuffer.class}) {
+      = new MetaMethods.M5<MultiPixelPackedSampleModel, Integer, Integer, Integer, DataBuffer, Integer>(MultiPixelPackedSampleModel.class, "getSample", new Class<?>[] { int.class, int.class, int.class, DataBuffer.class}) {
 
     // x, y and b are all unboxed. A null in any of them fails before data is touched.
     @Override
@@ -235,7 +235,7 @@ public class MultiPixelPackedSampleModel_ implements Serializable {
    * setSample(int, int, int, int, DataBuffer)
    */
   public static final MetaMethods.M6<MultiPixelPackedSampleModel, Integer, Integer, Integer, Integer, DataBuffer, Void> setSample
-      = new MetaMethods.M6<>(MultiPixelPackedSampleModel.class, "setSample", new Class<?>[] { int.class, int.class, int.class, int.class, DataBuffer.class}) {
+      = new MetaMethods.M6<MultiPixelPackedSampleModel, Integer, Integer, Integer, Integer, DataBuffer, Void>(MultiPixelPackedSampleModel.class, "setSample", new Class<?>[] { int.class, int.class, int.class, int.class, DataBuffer.class}) {
 
     // The write goes into data, not into $target. Always returns null.
     @Override
@@ -250,7 +250,7 @@ public class MultiPixelPackedSampleModel_ implements Serializable {
    * setDataElements(int, int, Object, DataBuffer)
    */
   public static final MetaMethods.M5<MultiPixelPackedSampleModel, Integer, Integer, Object, DataBuffer, Void> setDataElements
-      = new MetaMethods.M5<>(MultiPixelPackedSampleModel.class, "setDataElements", new Class<?>[] { int.class, int.class, Object.class, DataBuffer.class}) {
+      = new MetaMethods.M5<MultiPixelPackedSampleModel, Integer, Integer, Object, DataBuffer, Void>(MultiPixelPackedSampleModel.class, "setDataElements", new Class<?>[] { int.class, int.class, Object.class, DataBuffer.class}) {
 
     // obj is typed as Object, so no compile-time check of its array type happens here.
     @Override
@@ -265,7 +265,7 @@ public class MultiPixelPackedSampleModel_ implements Serializable {
    * getNumDataElements()
    */
   public static final MetaMethods.M1<MultiPixelPackedSampleModel, Integer> getNumDataElements
-      = new MetaMethods.M1<>(MultiPixelPackedSampleModel.class, "getNumDataElements", new Class<?>[] { }) {
+      = new MetaMethods.M1<MultiPixelPackedSampleModel, Integer>(MultiPixelPackedSampleModel.class, "getNumDataElements", new Class<?>[] { }) {
 
     @Override
     public final Integer apply(MultiPixelPackedSampleModel $target) {
@@ -278,7 +278,7 @@ public class MultiPixelPackedSampleModel_ implements Serializable {
    * getPixelBitStride()
    */
   public static final MetaMethods.M1<MultiPixelPackedSampleModel, Integer> getPixelBitStride
-      = new MetaMethods.M1<>(MultiPixelPackedSampleModel.class, "getPixelBitStride", new Class<?>[] { }) {
+      = new MetaMethods.M1<MultiPixelPackedSampleModel, Integer>(MultiPixelPackedSampleModel.class, "getPixelBitStride", new Class<?>[] { }) {
 
     @Override
     public final Integer apply(MultiPixelPackedSampleModel $target) {
@@ -291,7 +291,7 @@ public class MultiPixelPackedSampleModel_ implements Serializable {
    * getDataElements(int, int, Object, DataBuffer)
    */
   public static final MetaMethods.M5<MultiPixelPackedSampleModel, Integer, Integer, Object, DataBuffer, Object> getDataElements
-      = new MetaMethods.M5<>(MultiPixelPackedSampleModel.class, "getDataElements", new Class<?>[] { int.class, int.class, Object.class, DataBuffer.class}) {
+      = new MetaMethods.M5<MultiPixelPackedSampleModel, Integer, Integer, Object, DataBuffer, Object>(MultiPixelPackedSampleModel.class, "getDataElements", new Class<?>[] { int.class, int.class, Object.class, DataBuffer.class}) {
 
     // The result is typed as Object, so the caller must cast it to the array type the transfer
     // type implies.
@@ -306,7 +306,7 @@ public class MultiPixelPackedSampleModel_ implements Serializable {
    * getOffset(int, int)
    */
   public static final MetaMethods.M3<MultiPixelPackedSampleModel, Integer, Integer, Integer> getOffset
-      = new MetaMethods.M3<>(MultiPixelPackedSampleModel.class, "getOffset", new Class<?>[] { int.class, int.class}) {
+      = new MetaMethods.M3<MultiPixelPackedSampleModel, Integer, Integer, Integer>(MultiPixelPackedSampleModel.class, "getOffset", new Class<?>[] { int.class, int.class}) {
 
     @Override
     public final Integer apply(MultiPixelPackedSampleModel $target, Integer x, Integer y) {
@@ -320,7 +320,7 @@ public class MultiPixelPackedSampleModel_ implements Serializable {
    * setPixel(int, int, int[], DataBuffer)
    */
   public static final MetaMethods.M5<MultiPixelPackedSampleModel, Integer, Integer, int[], DataBuffer, Void> setPixel
-      = new MetaMethods.M5<>(MultiPixelPackedSampleModel.class, "setPixel", new Class<?>[] { int.class, int.class, int[].class, DataBuffer.class}) {
+      = new MetaMethods.M5<MultiPixelPackedSampleModel, Integer, Integer, int[], DataBuffer, Void>(MultiPixelPackedSampleModel.class, "setPixel", new Class<?>[] { int.class, int.class, int[].class, DataBuffer.class}) {
 
     @Override
     public final Void apply(MultiPixelPackedSampleModel $target, Integer x, Integer y, int[] iArray, DataBuffer data) {

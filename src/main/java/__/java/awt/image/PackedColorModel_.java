@@ -18,7 +18,7 @@ public class PackedColorModel_ implements Serializable {
    * isCompatibleSampleModel(SampleModel)
    */
   public static final MetaMethods.M2<PackedColorModel, SampleModel, Boolean> isCompatibleSampleModel
-      = new MetaMethods.M2<>(PackedColorModel.class, "isCompatibleSampleModel", new Class<?>[] { SampleModel.class}) {
+      = new MetaMethods.M2<PackedColorModel, SampleModel, Boolean>(PackedColorModel.class, "isCompatibleSampleModel", new Class<?>[] { SampleModel.class}) {
 
     // $target may be any PackedColorModel subclass, and the call dispatches to that subclass's
     // override.
@@ -33,7 +33,7 @@ public class PackedColorModel_ implements Serializable {
    * getMask(int)
    */
   public static final MetaMethods.M2<PackedColorModel, Integer, Integer> getMask
-      = new MetaMethods.M2<>(PackedColorModel.class, "getMask", new Class<?>[] { int.class}) {
+      = new MetaMethods.M2<PackedColorModel, Integer, Integer>(PackedColorModel.class, "getMask", new Class<?>[] { int.class}) {
 
     @Override
     public final Integer apply(PackedColorModel $target, Integer index) {
@@ -47,7 +47,7 @@ public class PackedColorModel_ implements Serializable {
    * getAlphaRaster(WritableRaster)
    */
   public static final MetaMethods.M2<PackedColorModel, WritableRaster, WritableRaster> getAlphaRaster
-      = new MetaMethods.M2<>(PackedColorModel.class, "getAlphaRaster", new Class<?>[] { WritableRaster.class}) {
+      = new MetaMethods.M2<PackedColorModel, WritableRaster, WritableRaster>(PackedColorModel.class, "getAlphaRaster", new Class<?>[] { WritableRaster.class}) {
 
     @Override
     public final WritableRaster apply(PackedColorModel $target, WritableRaster raster) {
@@ -62,7 +62,7 @@ public class PackedColorModel_ implements Serializable {
    * createCompatibleSampleModel(int, int)
    */
   public static final MetaMethods.M3<PackedColorModel, Integer, Integer, SampleModel> createCompatibleSampleModel
-      = new MetaMethods.M3<>(PackedColorModel.class, "createCompatibleSampleModel", new Class<?>[] { int.class, int.class}) {
+      = new MetaMethods.M3<PackedColorModel, Integer, Integer, SampleModel>(PackedColorModel.class, "createCompatibleSampleModel", new Class<?>[] { int.class, int.class}) {
 
     @Override
     public final SampleModel apply(PackedColorModel $target, Integer w, Integer h) {
@@ -75,7 +75,7 @@ public class PackedColorModel_ implements Serializable {
    * equals(Object)
    */
   public static final MetaMethods.M2<PackedColorModel, Object, Boolean> equals
-      = new MetaMethods.M2<>(PackedColorModel.class, "equals", new Class<?>[] { Object.class}) {
+      = new MetaMethods.M2<PackedColorModel, Object, Boolean>(PackedColorModel.class, "equals", new Class<?>[] { Object.class}) {
 
     @Override
     public final Boolean apply(PackedColorModel $target, Object obj) {
@@ -89,7 +89,7 @@ public class PackedColorModel_ implements Serializable {
    * getMasks()
    */
   public static final MetaMethods.M1<PackedColorModel, int[]> getMasks
-      = new MetaMethods.M1<>(PackedColorModel.class, "getMasks", new Class<?>[] { }) {
+      = new MetaMethods.M1<PackedColorModel, int[]>(PackedColorModel.class, "getMasks", new Class<?>[] { }) {
 
     @Override
     public final int[] apply(PackedColorModel $target) {

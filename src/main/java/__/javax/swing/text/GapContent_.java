@@ -18,7 +18,7 @@ import javax.swing.undo.UndoableEdit;
  */
 public class GapContent_ implements Serializable {
 
-    public static final MetaConstructors.C0<GapContent> $ = new MetaConstructors.C0<>(GapContent.class,new Class[0]) {
+    public static final MetaConstructors.C0<GapContent> $ = new MetaConstructors.C0<GapContent>(GapContent.class,new Class[0]) {
         public GapContent apply() {
             return new GapContent();
         } };
@@ -26,7 +26,7 @@ public class GapContent_ implements Serializable {
      * The initial length is unboxed to int outside any try, so a null argument throws
      * NullPointerException directly.
      */
-    public static final MetaConstructors.C1<Integer,GapContent> $1 = new MetaConstructors.C1<>(GapContent.class,new Class[]{int.class}) {
+    public static final MetaConstructors.C1<Integer,GapContent> $1 = new MetaConstructors.C1<Integer,GapContent>(GapContent.class,new Class[]{int.class}) {
         public GapContent apply(Integer initialLength) {
             return new GapContent(initialLength);
         } };
@@ -35,7 +35,7 @@ public class GapContent_ implements Serializable {
      * Here unboxing a null offset happens inside the try, so even that NullPointerException goes
      * through Content.wrap.
      */
-    public static final MetaMethods.M2<GapContent,Integer,Position> createPosition = new MetaMethods.M2<>(GapContent.class,"createPosition",new Class[]{int.class}) {
+    public static final MetaMethods.M2<GapContent,Integer,Position> createPosition = new MetaMethods.M2<GapContent,Integer,Position>(GapContent.class,"createPosition",new Class[]{int.class}) {
         public final Position apply(GapContent _this, Integer offset) {
             try {
                 return _this.createPosition(offset);
@@ -43,7 +43,7 @@ public class GapContent_ implements Serializable {
                 throw Content.wrap(ex);
             }
         } };
-    public static final MetaMethods.M3<GapContent,Integer,String,UndoableEdit> insertString = new MetaMethods.M3<>(GapContent.class,"insertString",new Class[]{int.class,String.class}) {
+    public static final MetaMethods.M3<GapContent,Integer,String,UndoableEdit> insertString = new MetaMethods.M3<GapContent,Integer,String,UndoableEdit>(GapContent.class,"insertString",new Class[]{int.class,String.class}) {
         public final UndoableEdit apply(GapContent _this, Integer where, String text) {
             try {
                 return _this.insertString(where, text);
@@ -51,7 +51,7 @@ public class GapContent_ implements Serializable {
                 throw Content.wrap(ex);
             }
         } };
-    public static final MetaMethods.M3<GapContent,Integer,Integer,UndoableEdit> remove = new MetaMethods.M3<>(GapContent.class,"remove",new Class[]{int.class,int.class}) {
+    public static final MetaMethods.M3<GapContent,Integer,Integer,UndoableEdit> remove = new MetaMethods.M3<GapContent,Integer,Integer,UndoableEdit>(GapContent.class,"remove",new Class[]{int.class,int.class}) {
         public final UndoableEdit apply(GapContent _this, Integer where, Integer nitems) {
             try {
                 return _this.remove(where, nitems);
@@ -62,7 +62,7 @@ public class GapContent_ implements Serializable {
     /**
      * length has no try block, so its failures propagate unchanged.
      */
-    public static final MetaMethods.M1<GapContent,Integer> length = new MetaMethods.M1<>(GapContent.class,"length",new Class[0]) {
+    public static final MetaMethods.M1<GapContent,Integer> length = new MetaMethods.M1<GapContent,Integer>(GapContent.class,"length",new Class[0]) {
         public final Integer apply(GapContent _this) {
             return _this.length();
         } };
@@ -70,7 +70,7 @@ public class GapContent_ implements Serializable {
      * getChars fills the caller's Segment instead of returning text, so apply returns null as
      * Void.
      */
-    public static final MetaMethods.M4<GapContent,Integer,Integer,Segment,Void> getChars = new MetaMethods.M4<>(GapContent.class,"getChars",new Class[]{int.class,int.class,Segment.class}) {
+    public static final MetaMethods.M4<GapContent,Integer,Integer,Segment,Void> getChars = new MetaMethods.M4<GapContent,Integer,Integer,Segment,Void>(GapContent.class,"getChars",new Class[]{int.class,int.class,Segment.class}) {
         public final Void apply(GapContent _this, Integer where, Integer len, Segment chars) {
             try {
                 _this.getChars(where, len, chars);
@@ -79,7 +79,7 @@ public class GapContent_ implements Serializable {
                 throw Content.wrap(ex);
             }
         } };
-    public static final MetaMethods.M3<GapContent,Integer,Integer,String> getString = new MetaMethods.M3<>(GapContent.class,"getString",new Class[]{int.class,int.class}) {
+    public static final MetaMethods.M3<GapContent,Integer,Integer,String> getString = new MetaMethods.M3<GapContent,Integer,Integer,String>(GapContent.class,"getString",new Class[]{int.class,int.class}) {
         public final String apply(GapContent _this, Integer where, Integer len) {
             try {
                 return _this.getString(where, len);
