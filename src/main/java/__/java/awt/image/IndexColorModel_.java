@@ -75,7 +75,7 @@ public static final MetaConstructors.C7<java.lang.Integer, java.lang.Integer, in
  */
 public static final MetaMethods.M2<java.awt.image.IndexColorModel, java.lang.Integer, java.lang.Integer> getRGB
 = new MetaMethods.M2<java.awt.image.IndexColorModel, java.lang.Integer, java.lang.Integer>(java.awt.image.IndexColorModel.class, "getRGB", new Class[] { int.class }){
-@Override public final java.lang.Integer apply(java.awt.image.IndexColorModel self, java.lang.Integer pixel) { return self.getRGB(pixel); } };
+@Override public final java.lang.Integer apply(java.awt.image.IndexColorModel self, java.lang.Integer pixel) { return self.getRGB((int) pixel); } };
 
 /**
  * Combines the unnormalized components starting at offset into a single pixel index.
@@ -141,11 +141,11 @@ public static final MetaMethods.M2<java.awt.image.IndexColorModel, java.awt.imag
 
 public static final MetaMethods.M2<java.awt.image.IndexColorModel, java.lang.Integer, java.lang.Integer> getAlpha
 = new MetaMethods.M2<java.awt.image.IndexColorModel, java.lang.Integer, java.lang.Integer>(java.awt.image.IndexColorModel.class, "getAlpha", new Class[] { int.class }){
-@Override public final java.lang.Integer apply(java.awt.image.IndexColorModel self, java.lang.Integer pixel) { return self.getAlpha(pixel); } };
+@Override public final java.lang.Integer apply(java.awt.image.IndexColorModel self, java.lang.Integer pixel) { return self.getAlpha((int) pixel); } };
 
 public static final MetaMethods.M2<java.awt.image.IndexColorModel, java.lang.Integer, java.lang.Integer> getBlue
 = new MetaMethods.M2<java.awt.image.IndexColorModel, java.lang.Integer, java.lang.Integer>(java.awt.image.IndexColorModel.class, "getBlue", new Class[] { int.class }){
-@Override public final java.lang.Integer apply(java.awt.image.IndexColorModel self, java.lang.Integer pixel) { return self.getBlue(pixel); } };
+@Override public final java.lang.Integer apply(java.awt.image.IndexColorModel self, java.lang.Integer pixel) { return self.getBlue((int) pixel); } };
 
 /**
  * Returns -1 when the model has no transparent entry.
@@ -179,11 +179,11 @@ public static final MetaMethods.M2<java.awt.image.IndexColorModel, byte[], java.
 
 public static final MetaMethods.M2<java.awt.image.IndexColorModel, java.lang.Integer, java.lang.Integer> getGreen
 = new MetaMethods.M2<java.awt.image.IndexColorModel, java.lang.Integer, java.lang.Integer>(java.awt.image.IndexColorModel.class, "getGreen", new Class[] { int.class }){
-@Override public final java.lang.Integer apply(java.awt.image.IndexColorModel self, java.lang.Integer pixel) { return self.getGreen(pixel); } };
+@Override public final java.lang.Integer apply(java.awt.image.IndexColorModel self, java.lang.Integer pixel) { return self.getGreen((int) pixel); } };
 
 public static final MetaMethods.M2<java.awt.image.IndexColorModel, java.lang.Integer, java.lang.Integer> getRed
 = new MetaMethods.M2<java.awt.image.IndexColorModel, java.lang.Integer, java.lang.Integer>(java.awt.image.IndexColorModel.class, "getRed", new Class[] { int.class }){
-@Override public final java.lang.Integer apply(java.awt.image.IndexColorModel self, java.lang.Integer pixel) { return self.getRed(pixel); } };
+@Override public final java.lang.Integer apply(java.awt.image.IndexColorModel self, java.lang.Integer pixel) { return self.getRed((int) pixel); } };
 
 public static final MetaMethods.M1<java.awt.image.IndexColorModel, java.lang.Integer> getTransparency
 = new MetaMethods.M1<java.awt.image.IndexColorModel, java.lang.Integer>(java.awt.image.IndexColorModel.class, "getTransparency", new Class[] {  }){
