@@ -26,11 +26,11 @@ class Arc2DTest {
         assertTrue(Arc2D_.contains1.apply(arc, 7.0, 3.0));
         assertFalse(Arc2D_.contains1.apply(arc, 3.0, 7.0));
 
-        Arc2D_.Double_.extent.setter(arc).apply(180.0);
-        assertEquals(180.0, Arc2D_.Double_.extent.apply(arc));
+        Arc2D_.setAngleExtent.apply(arc, 180.0);
+        assertEquals(180.0, Arc2D_.getAngleExtent.apply(arc));
         assertTrue(Arc2D_.containsAngle.apply(arc, 135.0));
         Arc2D_.setAngleStart.apply(arc, 30.0);
-        assertEquals(30.0, Arc2D_.Double_.start.apply(arc));
+        assertEquals(30.0, Arc2D_.getAngleStart.apply(arc));
         Arc2D_.setArcType.apply(arc, Arc2D.CHORD);
         assertEquals(Arc2D.CHORD, Arc2D_.getArcType.apply(arc));
     }
