@@ -1,6 +1,8 @@
 package __.javax.sound.midi;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import javax.sound.midi.VoiceStatus;
 
@@ -28,5 +30,14 @@ class VoiceStatusTest {
         assertEquals(3, VoiceStatus_.note.apply(voice));
         assertEquals(4, VoiceStatus_.program.apply(voice));
         assertEquals(127, VoiceStatus_.volume.apply(voice));
+    }
+
+    @Test
+    void predicatePropertyReadsAndWritesActive() {
+        VoiceStatus v = VoiceStatus_.$.apply();
+        assertFalse(VoiceStatus_.active.accept(v));
+        VoiceStatus_.active.setter(v).apply(true);
+        assertTrue(v.active);
+        assertTrue(VoiceStatus_.active.accept(v));
     }
 }
