@@ -18,13 +18,13 @@ import java.io.Serializable;
     top;
   }
 
-  /* eager */ public static final MetaFieldProperty<Insets,Integer> bottom = new Insets_$1(Insets.class, "bottom");
+  /* eager */ public static final MetaFieldProperty<Insets,Integer> bottom = new Insets_bottom(Insets.class, "bottom");
 
-  /* eager */ public static final MetaFieldProperty<Insets,Integer> left = new Insets_$2(Insets.class, "left");
+  /* eager */ public static final MetaFieldProperty<Insets,Integer> left = new Insets_left(Insets.class, "left");
 
-  /* eager */ public static final MetaFieldProperty<Insets,Integer> right = new Insets_$3(Insets.class, "right");
+  /* eager */ public static final MetaFieldProperty<Insets,Integer> right = new Insets_right(Insets.class, "right");
 
-  /* eager */ public static final MetaFieldProperty<Insets,Integer> top = new Insets_$4(Insets.class, "top");
+  /* eager */ public static final MetaFieldProperty<Insets,Integer> top = new Insets_top(Insets.class, "top");
 
   /* eager */ public static final MetaConstructors.C4<Integer,Integer,Integer,Integer,Insets> $ = new MetaConstructors.C4<Integer,Integer,Integer,Integer,Insets>(Insets.class, int.class, int.class, int.class, int.class) {
     // Argument order is top, left, bottom, right, as in the Insets constructor. This differs from

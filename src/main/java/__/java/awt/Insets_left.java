@@ -6,21 +6,21 @@ import fi.solita.utils.functional.Function1;
 import java.awt.Insets;
 
 /**
- * Field property for Insets#top
+ * Field property for Insets#left
  */ 
-@SuppressWarnings("all")class Insets_$4 extends MetaFieldProperty<Insets,Integer> {
-  Insets_$4(Class clazz, String name) {
+@SuppressWarnings("all")class Insets_left extends MetaFieldProperty<Insets,Integer> {
+  Insets_left(Class clazz, String name) {
     super(clazz, name);
   }
 
   public final Integer apply(Insets self) {
-    return self.top;
+    return self.left;
   }
 
   /**
    * Returns a new setter bound to the given instance on every call. Setters are never cached.
    */
   public final Function1<Integer,Void> setter(Insets self) {
-    return new Insets_$4$1(this, self);
+    return new Insets_leftSetter(this, self);
   }
 }

@@ -7,12 +7,12 @@ import java.awt.Insets;
 /**
  * Setter for Insets#top property
  */ 
-@SuppressWarnings("all")class Insets_$4$1 extends Function1<Integer,Void> {
-  final Insets_$4 outer;
+@SuppressWarnings("all")class Insets_topSetter extends Function1<Integer,Void> {
+  final Insets_top outer;
 
   private final Insets self;
 
-  Insets_$4$1(Insets_$4 outer, Insets self) {
+  Insets_topSetter(Insets_top outer, Insets self) {
     super();
 
     this.outer = outer;

@@ -6,21 +6,21 @@ import fi.solita.utils.functional.Function1;
 import java.awt.Insets;
 
 /**
- * Field property for Insets#bottom
+ * Field property for Insets#right
  */ 
-@SuppressWarnings("all")class Insets_$1 extends MetaFieldProperty<Insets,Integer> {
-  Insets_$1(Class clazz, String name) {
+@SuppressWarnings("all")class Insets_right extends MetaFieldProperty<Insets,Integer> {
+  Insets_right(Class clazz, String name) {
     super(clazz, name);
   }
 
   public final Integer apply(Insets self) {
-    return self.bottom;
+    return self.right;
   }
 
   /**
    * Returns a new setter bound to the given instance on every call. Setters are never cached.
    */
   public final Function1<Integer,Void> setter(Insets self) {
-    return new Insets_$1$1(this, self);
+    return new Insets_rightSetter(this, self);
   }
 }

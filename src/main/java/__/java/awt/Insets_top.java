@@ -6,21 +6,21 @@ import fi.solita.utils.functional.Function1;
 import java.awt.Insets;
 
 /**
- * Field property for Insets#left
+ * Field property for Insets#top
  */ 
-@SuppressWarnings("all")class Insets_$2 extends MetaFieldProperty<Insets,Integer> {
-  Insets_$2(Class clazz, String name) {
+@SuppressWarnings("all")class Insets_top extends MetaFieldProperty<Insets,Integer> {
+  Insets_top(Class clazz, String name) {
     super(clazz, name);
   }
 
   public final Integer apply(Insets self) {
-    return self.left;
+    return self.top;
   }
 
   /**
    * Returns a new setter bound to the given instance on every call. Setters are never cached.
    */
   public final Function1<Integer,Void> setter(Insets self) {
-    return new Insets_$2$1(this, self);
+    return new Insets_topSetter(this, self);
   }
 }

@@ -7,12 +7,12 @@ import java.awt.Insets;
 /**
  * Setter for Insets#bottom property
  */ 
-@SuppressWarnings("all")class Insets_$1$1 extends Function1<Integer,Void> {
-  final Insets_$1 outer;
+@SuppressWarnings("all")class Insets_bottomSetter extends Function1<Integer,Void> {
+  final Insets_bottom outer;
 
   private final Insets self;
 
-  Insets_$1$1(Insets_$1 outer, Insets self) {
+  Insets_bottomSetter(Insets_bottom outer, Insets self) {
     super();
 
     this.outer = outer;

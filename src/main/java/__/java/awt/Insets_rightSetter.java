@@ -7,12 +7,12 @@ import java.awt.Insets;
 /**
  * Setter for Insets#right property
  */ 
-@SuppressWarnings("all")class Insets_$3$1 extends Function1<Integer,Void> {
-  final Insets_$3 outer;
+@SuppressWarnings("all")class Insets_rightSetter extends Function1<Integer,Void> {
+  final Insets_right outer;
 
   private final Insets self;
 
-  Insets_$3$1(Insets_$3 outer, Insets self) {
+  Insets_rightSetter(Insets_right outer, Insets self) {
     super();
 
     this.outer = outer;

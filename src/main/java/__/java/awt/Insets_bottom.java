@@ -6,21 +6,21 @@ import fi.solita.utils.functional.Function1;
 import java.awt.Insets;
 
 /**
- * Field property for Insets#right
+ * Field property for Insets#bottom
  */ 
-@SuppressWarnings("all")class Insets_$3 extends MetaFieldProperty<Insets,Integer> {
-  Insets_$3(Class clazz, String name) {
+@SuppressWarnings("all")class Insets_bottom extends MetaFieldProperty<Insets,Integer> {
+  Insets_bottom(Class clazz, String name) {
     super(clazz, name);
   }
 
   public final Integer apply(Insets self) {
-    return self.right;
+    return self.bottom;
   }
 
   /**
    * Returns a new setter bound to the given instance on every call. Setters are never cached.
    */
   public final Function1<Integer,Void> setter(Insets self) {
-    return new Insets_$3$1(this, self);
+    return new Insets_bottomSetter(this, self);
   }
 }

@@ -7,12 +7,12 @@ import java.awt.Insets;
 /**
  * Setter for Insets#left property
  */ 
-@SuppressWarnings("all")class Insets_$2$1 extends Function1<Integer,Void> {
-  final Insets_$2 outer;
+@SuppressWarnings("all")class Insets_leftSetter extends Function1<Integer,Void> {
+  final Insets_left outer;
 
   private final Insets self;
 
-  Insets_$2$1(Insets_$2 outer, Insets self) {
+  Insets_leftSetter(Insets_left outer, Insets self) {
     super();
 
     this.outer = outer;
