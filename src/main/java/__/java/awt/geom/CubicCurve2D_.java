@@ -367,15 +367,15 @@ public class CubicCurve2D_ implements Serializable {
          * Each field property uses the class with the same number, 1 to 8, in this order. The name
          * string must match the public field that class reads and writes.
          */
-        public final static MetaFieldProperty<CubicCurve2D.Double,java.lang.Double> ctrlx1 = new CubicCurve2D_$Double_$1(CubicCurve2D.Double.class, "ctrlx1");
-        public final static MetaFieldProperty<CubicCurve2D.Double,java.lang.Double> ctrlx2 = new CubicCurve2D_$Double_$2(CubicCurve2D.Double.class, "ctrlx2");
+        public final static MetaFieldProperty<CubicCurve2D.Double,java.lang.Double> ctrlx1 = new CubicCurve2D_Double_ctrlx1(CubicCurve2D.Double.class, "ctrlx1");
+        public final static MetaFieldProperty<CubicCurve2D.Double,java.lang.Double> ctrlx2 = new CubicCurve2D_Double_ctrlx2(CubicCurve2D.Double.class, "ctrlx2");
         
-        public final static MetaFieldProperty<CubicCurve2D.Double,java.lang.Double> ctrly1 = new CubicCurve2D_$Double_$3(CubicCurve2D.Double.class, "ctrly1");
-        public final static MetaFieldProperty<CubicCurve2D.Double,java.lang.Double> ctrly2 = new CubicCurve2D_$Double_$4(CubicCurve2D.Double.class, "ctrly2");
-        public final static MetaFieldProperty<CubicCurve2D.Double,java.lang.Double> x1 = new CubicCurve2D_$Double_$5(CubicCurve2D.Double.class, "x1");
-        public final static MetaFieldProperty<CubicCurve2D.Double,java.lang.Double> x2 = new CubicCurve2D_$Double_$6(CubicCurve2D.Double.class, "x2");
-        public final static MetaFieldProperty<CubicCurve2D.Double,java.lang.Double> y1 = new CubicCurve2D_$Double_$7(CubicCurve2D.Double.class, "y1");
-        public final static MetaFieldProperty<CubicCurve2D.Double,java.lang.Double> y2 = new CubicCurve2D_$Double_$8(CubicCurve2D.Double.class, "y2");
+        public final static MetaFieldProperty<CubicCurve2D.Double,java.lang.Double> ctrly1 = new CubicCurve2D_Double_ctrly1(CubicCurve2D.Double.class, "ctrly1");
+        public final static MetaFieldProperty<CubicCurve2D.Double,java.lang.Double> ctrly2 = new CubicCurve2D_Double_ctrly2(CubicCurve2D.Double.class, "ctrly2");
+        public final static MetaFieldProperty<CubicCurve2D.Double,java.lang.Double> x1 = new CubicCurve2D_Double_x1(CubicCurve2D.Double.class, "x1");
+        public final static MetaFieldProperty<CubicCurve2D.Double,java.lang.Double> x2 = new CubicCurve2D_Double_x2(CubicCurve2D.Double.class, "x2");
+        public final static MetaFieldProperty<CubicCurve2D.Double,java.lang.Double> y1 = new CubicCurve2D_Double_y1(CubicCurve2D.Double.class, "y1");
+        public final static MetaFieldProperty<CubicCurve2D.Double,java.lang.Double> y2 = new CubicCurve2D_Double_y2(CubicCurve2D.Double.class, "y2");
         
         public final static M1<CubicCurve2D.Double,java.lang.Double> getCtrlY1 = new M1<CubicCurve2D.Double,java.lang.Double>(CubicCurve2D.Double.class, "getCtrlY1", new Class[0]) {
             public java.lang.Double apply(CubicCurve2D.Double $self) {
@@ -505,15 +505,15 @@ public class CubicCurve2D_ implements Serializable {
          * Same numbering rule as in Double_. The class number and the name string must name the
          * same float field.
          */
-        public final static MetaFieldProperty<CubicCurve2D.Float,java.lang.Float> ctrlx1 = new CubicCurve2D_$Float_$1(CubicCurve2D.Float.class, "ctrlx1");
-        public final static MetaFieldProperty<CubicCurve2D.Float,java.lang.Float> ctrlx2 = new CubicCurve2D_$Float_$2(CubicCurve2D.Float.class, "ctrlx2");
+        public final static MetaFieldProperty<CubicCurve2D.Float,java.lang.Float> ctrlx1 = new CubicCurve2D_Float_ctrlx1(CubicCurve2D.Float.class, "ctrlx1");
+        public final static MetaFieldProperty<CubicCurve2D.Float,java.lang.Float> ctrlx2 = new CubicCurve2D_Float_ctrlx2(CubicCurve2D.Float.class, "ctrlx2");
         
-        public final static MetaFieldProperty<CubicCurve2D.Float,java.lang.Float> ctrly1 = new CubicCurve2D_$Float_$3(CubicCurve2D.Float.class, "ctrly1");
-        public final static MetaFieldProperty<CubicCurve2D.Float,java.lang.Float> ctrly2 = new CubicCurve2D_$Float_$4(CubicCurve2D.Float.class, "ctrly2");
-        public final static MetaFieldProperty<CubicCurve2D.Float,java.lang.Float> x1 = new CubicCurve2D_$Float_$5(CubicCurve2D.Float.class, "x1");
-        public final static MetaFieldProperty<CubicCurve2D.Float,java.lang.Float> x2 = new CubicCurve2D_$Float_$6(CubicCurve2D.Float.class, "x2");
-        public final static MetaFieldProperty<CubicCurve2D.Float,java.lang.Float> y1 = new CubicCurve2D_$Float_$7(CubicCurve2D.Float.class, "y1");
-        public final static MetaFieldProperty<CubicCurve2D.Float,java.lang.Float> y2 = new CubicCurve2D_$Float_$8(CubicCurve2D.Float.class, "y2");
+        public final static MetaFieldProperty<CubicCurve2D.Float,java.lang.Float> ctrly1 = new CubicCurve2D_Float_ctrly1(CubicCurve2D.Float.class, "ctrly1");
+        public final static MetaFieldProperty<CubicCurve2D.Float,java.lang.Float> ctrly2 = new CubicCurve2D_Float_ctrly2(CubicCurve2D.Float.class, "ctrly2");
+        public final static MetaFieldProperty<CubicCurve2D.Float,java.lang.Float> x1 = new CubicCurve2D_Float_x1(CubicCurve2D.Float.class, "x1");
+        public final static MetaFieldProperty<CubicCurve2D.Float,java.lang.Float> x2 = new CubicCurve2D_Float_x2(CubicCurve2D.Float.class, "x2");
+        public final static MetaFieldProperty<CubicCurve2D.Float,java.lang.Float> y1 = new CubicCurve2D_Float_y1(CubicCurve2D.Float.class, "y1");
+        public final static MetaFieldProperty<CubicCurve2D.Float,java.lang.Float> y2 = new CubicCurve2D_Float_y2(CubicCurve2D.Float.class, "y2");
         
         /**
          * Returns java.lang.Double even here because the getter returns double, so the float field

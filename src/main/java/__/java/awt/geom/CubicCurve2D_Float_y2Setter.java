@@ -1,0 +1,24 @@
+package __.java.awt.geom;
+
+import fi.solita.utils.functional.Function1;
+
+import java.awt.geom.CubicCurve2D;
+
+class CubicCurve2D_Float_y2Setter extends Function1<java.lang.Float,Void> {
+    final CubicCurve2D_Float_y2 owner;
+    private final CubicCurve2D.Float $self;
+
+    CubicCurve2D_Float_y2Setter(CubicCurve2D_Float_y2 owner, CubicCurve2D.Float $self) {
+        this.owner = owner;
+        this.$self = $self;
+    }
+
+    /**
+     * Unboxes to float and writes y2 into the held curve itself. A null throws
+     * NullPointerException.
+     */
+    public Void apply(java.lang.Float $newValue) {
+        $self.y2= $newValue;
+        return null;
+    }
+}
