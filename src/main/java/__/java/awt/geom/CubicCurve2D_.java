@@ -364,8 +364,8 @@ public class CubicCurve2D_ implements Serializable {
         };
         
         /**
-         * Each field property uses the class with the same number, 1 to 8, in this order. The name
-         * string must match the public field that class reads and writes.
+         * Each field property uses the class named after its field. The name string must match
+         * the public field that class reads and writes.
          */
         public final static MetaFieldProperty<CubicCurve2D.Double,java.lang.Double> ctrlx1 = new CubicCurve2D_Double_ctrlx1(CubicCurve2D.Double.class, "ctrlx1");
         public final static MetaFieldProperty<CubicCurve2D.Double,java.lang.Double> ctrlx2 = new CubicCurve2D_Double_ctrlx2(CubicCurve2D.Double.class, "ctrlx2");
@@ -502,8 +502,8 @@ public class CubicCurve2D_ implements Serializable {
         };
         
         /**
-         * Same numbering rule as in Double_. The class number and the name string must name the
-         * same float field.
+         * Same naming rule as in Double_. The class name and the name string must name the same
+         * float field.
          */
         public final static MetaFieldProperty<CubicCurve2D.Float,java.lang.Float> ctrlx1 = new CubicCurve2D_Float_ctrlx1(CubicCurve2D.Float.class, "ctrlx1");
         public final static MetaFieldProperty<CubicCurve2D.Float,java.lang.Float> ctrlx2 = new CubicCurve2D_Float_ctrlx2(CubicCurve2D.Float.class, "ctrlx2");
