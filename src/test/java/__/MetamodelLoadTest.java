@@ -14,7 +14,7 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: every metamodel class of the build loads and initializes. */
+/** Every metamodel class of the build loads and initializes. */
 class MetamodelLoadTest {
 
     /** Java 17 no longer has the platform classes these mirror: java.rmi.activation, java.security.acl, Pack200. */

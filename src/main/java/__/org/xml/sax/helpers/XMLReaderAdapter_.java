@@ -30,9 +30,7 @@ public class XMLReaderAdapter_ implements Serializable {
   public static final MetaConstructors.C0<XMLReaderAdapter> $ = new MetaConstructors.C0<XMLReaderAdapter>(XMLReaderAdapter.class, new Class[] { })  {
     @Override public XMLReaderAdapter apply() {
     try {
-      final XMLReaderAdapter $ = new XMLReaderAdapter();
-      
-      return $;
+      return new XMLReaderAdapter();
     } catch (final Throwable t) {
       // Every Throwable, Errors included, goes through Content.wrap. This throw compiles without a
       // throws clause, so what wrap returns is necessarily unchecked.
@@ -47,10 +45,7 @@ public class XMLReaderAdapter_ implements Serializable {
    */
   public static final MetaConstructors.C1<XMLReader,XMLReaderAdapter> $1 = new MetaConstructors.C1<XMLReader,XMLReaderAdapter>(XMLReaderAdapter.class, new Class[] { XMLReader.class })  {
     @Override public XMLReaderAdapter apply(final XMLReader xmlReader) {
-    // This local $ shadows the static field $ and holds only the new instance.
-    final XMLReaderAdapter $ = new XMLReaderAdapter(xmlReader);
-    
-    return $;
+    return new XMLReaderAdapter(xmlReader);
     }
   };
   
