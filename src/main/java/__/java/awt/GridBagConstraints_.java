@@ -30,7 +30,7 @@ public class GridBagConstraints_ implements Serializable {
     // Reading the int field boxes it into an Integer. Compare the results with equals, not ==,
     // because boxes for values outside the small-integer cache are not shared.
     @Override public final Integer apply(GridBagConstraints argument) {
-      return ((GridBagConstraints) argument).anchor;
+      return argument.anchor;
     }
     // Each call returns a new function bound to the given instance. Every call to that function
     // writes straight to the public field. The value is not checked, so out-of-range anchor codes
@@ -40,7 +40,7 @@ public class GridBagConstraints_ implements Serializable {
       return new Function1<Integer, Void>() {
         // Assigning to the int field unboxes the argument, so passing null throws a
         // NullPointerException and leaves the field unchanged.
-        public Void apply(Integer argument) { ((GridBagConstraints)arg).anchor = argument; return null; }
+        public Void apply(Integer argument) { arg.anchor = argument; return null; }
       };
     }
   };
@@ -51,12 +51,12 @@ public class GridBagConstraints_ implements Serializable {
   public static final MetaFieldProperty<GridBagConstraints,Integer> fill =
      new MetaFieldProperty<GridBagConstraints,Integer>(GridBagConstraints.class, "fill") {
     @Override public final Integer apply(GridBagConstraints argument) {
-      return ((GridBagConstraints) argument).fill;
+      return argument.fill;
     }
     @Override
     public final Function1<Integer, Void> setter(final GridBagConstraints arg) {
       return new Function1<Integer, Void>() {
-        public Void apply(Integer argument) { ((GridBagConstraints)arg).fill = argument; return null; }
+        public Void apply(Integer argument) { arg.fill = argument; return null; }
       };
     }
   };
@@ -67,12 +67,12 @@ public class GridBagConstraints_ implements Serializable {
   public static final MetaFieldProperty<GridBagConstraints,Integer> gridheight =
      new MetaFieldProperty<GridBagConstraints,Integer>(GridBagConstraints.class, "gridheight") {
     @Override public final Integer apply(GridBagConstraints argument) {
-      return ((GridBagConstraints) argument).gridheight;
+      return argument.gridheight;
     }
     @Override
     public final Function1<Integer, Void> setter(final GridBagConstraints arg) {
       return new Function1<Integer, Void>() {
-        public Void apply(Integer argument) { ((GridBagConstraints)arg).gridheight = argument; return null; }
+        public Void apply(Integer argument) { arg.gridheight = argument; return null; }
       };
     }
   };
@@ -83,12 +83,12 @@ public class GridBagConstraints_ implements Serializable {
   public static final MetaFieldProperty<GridBagConstraints,Integer> gridwidth =
      new MetaFieldProperty<GridBagConstraints,Integer>(GridBagConstraints.class, "gridwidth") {
     @Override public final Integer apply(GridBagConstraints argument) {
-      return ((GridBagConstraints) argument).gridwidth;
+      return argument.gridwidth;
     }
     @Override
     public final Function1<Integer, Void> setter(final GridBagConstraints arg) {
       return new Function1<Integer, Void>() {
-        public Void apply(Integer argument) { ((GridBagConstraints)arg).gridwidth = argument; return null; }
+        public Void apply(Integer argument) { arg.gridwidth = argument; return null; }
       };
     }
   };
@@ -99,12 +99,12 @@ public class GridBagConstraints_ implements Serializable {
   public static final MetaFieldProperty<GridBagConstraints,Integer> gridx =
      new MetaFieldProperty<GridBagConstraints,Integer>(GridBagConstraints.class, "gridx") {
     @Override public final Integer apply(GridBagConstraints argument) {
-      return ((GridBagConstraints) argument).gridx;
+      return argument.gridx;
     }
     @Override
     public final Function1<Integer, Void> setter(final GridBagConstraints arg) {
       return new Function1<Integer, Void>() {
-        public Void apply(Integer argument) { ((GridBagConstraints)arg).gridx = argument; return null; }
+        public Void apply(Integer argument) { arg.gridx = argument; return null; }
       };
     }
   };
@@ -115,12 +115,12 @@ public class GridBagConstraints_ implements Serializable {
   public static final MetaFieldProperty<GridBagConstraints,Integer> gridy =
      new MetaFieldProperty<GridBagConstraints,Integer>(GridBagConstraints.class, "gridy") {
     @Override public final Integer apply(GridBagConstraints argument) {
-      return ((GridBagConstraints) argument).gridy;
+      return argument.gridy;
     }
     @Override
     public final Function1<Integer, Void> setter(final GridBagConstraints arg) {
       return new Function1<Integer, Void>() {
-        public Void apply(Integer argument) { ((GridBagConstraints)arg).gridy = argument; return null; }
+        public Void apply(Integer argument) { arg.gridy = argument; return null; }
       };
     }
   };
@@ -133,14 +133,14 @@ public class GridBagConstraints_ implements Serializable {
     // This returns the same Insets object the constraints hold. Changing its fields changes these
     // constraints too.
     @Override public final Insets apply(GridBagConstraints argument) {
-      return ((GridBagConstraints) argument).insets;
+      return argument.insets;
     }
     @Override
     public final Function1<Insets, Void> setter(final GridBagConstraints arg) {
       return new Function1<Insets, Void>() {
         // The reference is stored as given, with no copy. Null is accepted here, unlike the
         // Integer and Double setters, which unbox.
-        public Void apply(Insets argument) { ((GridBagConstraints)arg).insets = argument; return null; }
+        public Void apply(Insets argument) { arg.insets = argument; return null; }
       };
     }
   };
@@ -151,12 +151,12 @@ public class GridBagConstraints_ implements Serializable {
   public static final MetaFieldProperty<GridBagConstraints,Integer> ipadx =
      new MetaFieldProperty<GridBagConstraints,Integer>(GridBagConstraints.class, "ipadx") {
     @Override public final Integer apply(GridBagConstraints argument) {
-      return ((GridBagConstraints) argument).ipadx;
+      return argument.ipadx;
     }
     @Override
     public final Function1<Integer, Void> setter(final GridBagConstraints arg) {
       return new Function1<Integer, Void>() {
-        public Void apply(Integer argument) { ((GridBagConstraints)arg).ipadx = argument; return null; }
+        public Void apply(Integer argument) { arg.ipadx = argument; return null; }
       };
     }
   };
@@ -167,12 +167,12 @@ public class GridBagConstraints_ implements Serializable {
   public static final MetaFieldProperty<GridBagConstraints,Integer> ipady =
      new MetaFieldProperty<GridBagConstraints,Integer>(GridBagConstraints.class, "ipady") {
     @Override public final Integer apply(GridBagConstraints argument) {
-      return ((GridBagConstraints) argument).ipady;
+      return argument.ipady;
     }
     @Override
     public final Function1<Integer, Void> setter(final GridBagConstraints arg) {
       return new Function1<Integer, Void>() {
-        public Void apply(Integer argument) { ((GridBagConstraints)arg).ipady = argument; return null; }
+        public Void apply(Integer argument) { arg.ipady = argument; return null; }
       };
     }
   };
@@ -184,13 +184,13 @@ public class GridBagConstraints_ implements Serializable {
      new MetaFieldProperty<GridBagConstraints,Double>(GridBagConstraints.class, "weightx") {
     // The double field is boxed into a new Double on every read.
     @Override public final Double apply(GridBagConstraints argument) {
-      return ((GridBagConstraints) argument).weightx;
+      return argument.weightx;
     }
     @Override
     public final Function1<Double, Void> setter(final GridBagConstraints arg) {
       return new Function1<Double, Void>() {
         // Unboxing a null Double throws a NullPointerException before anything is assigned.
-        public Void apply(Double argument) { ((GridBagConstraints)arg).weightx = argument; return null; }
+        public Void apply(Double argument) { arg.weightx = argument; return null; }
       };
     }
   };
@@ -201,12 +201,12 @@ public class GridBagConstraints_ implements Serializable {
   public static final MetaFieldProperty<GridBagConstraints,Double> weighty =
      new MetaFieldProperty<GridBagConstraints,Double>(GridBagConstraints.class, "weighty") {
     @Override public final Double apply(GridBagConstraints argument) {
-      return ((GridBagConstraints) argument).weighty;
+      return argument.weighty;
     }
     @Override
     public final Function1<Double, Void> setter(final GridBagConstraints arg) {
       return new Function1<Double, Void>() {
-        public Void apply(Double argument) { ((GridBagConstraints)arg).weighty = argument; return null; }
+        public Void apply(Double argument) { arg.weighty = argument; return null; }
       };
     }
   };
@@ -254,7 +254,7 @@ public class GridBagConstraints_ implements Serializable {
      new MetaMethods.M1<GridBagConstraints, Object>(GridBagConstraints.class, "clone", new Class[0]) {
     // The result is typed as Object and must be cast back to GridBagConstraints before use.
     @Override public final Object apply(GridBagConstraints argument) {
-      return ((GridBagConstraints) argument).clone();
+      return argument.clone();
     }
   };
 

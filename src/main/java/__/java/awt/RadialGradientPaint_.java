@@ -9,7 +9,7 @@ public class RadialGradientPaint_ implements java.io.Serializable {
   /**
    * Instantiates: RadialGradientPaint (public RadialGradientPaint(java.awt.geom.Point2D,float,float[],java.awt.Color[]))
    */
-  public static final fi.solita.utils.codegen.MetaConstructors.C4<java.awt.geom.Point2D, java.lang.Float, float[], java.awt.Color[], java.awt.RadialGradientPaint> $ = new fi.solita.utils.codegen.MetaConstructors.C4<java.awt.geom.Point2D, java.lang.Float, float[], java.awt.Color[], java.awt.RadialGradientPaint>((Class<java.awt.RadialGradientPaint>)((Object)java.awt.RadialGradientPaint.class), new Class<?>[] {(Class<?>)((Object)java.awt.geom.Point2D.class), (Class<?>)((Object)float.class), (Class<?>)((Object)float[].class), (Class<?>)((Object)java.awt.Color[].class)}) {
+  public static final fi.solita.utils.codegen.MetaConstructors.C4<java.awt.geom.Point2D, java.lang.Float, float[], java.awt.Color[], java.awt.RadialGradientPaint> $ = new fi.solita.utils.codegen.MetaConstructors.C4<java.awt.geom.Point2D, java.lang.Float, float[], java.awt.Color[], java.awt.RadialGradientPaint>(java.awt.RadialGradientPaint.class, new Class<?>[] {java.awt.geom.Point2D.class, float.class, float[].class, java.awt.Color[].class}) {
     // The Class array in the field initializer lists primitive float even though apply takes the
     // boxed Float. It has to match the exact parameter types of the wrapped constructor, so it
     // must not be changed to Float.class.
@@ -24,7 +24,7 @@ public class RadialGradientPaint_ implements java.io.Serializable {
   /**
    * Instantiates: RadialGradientPaint (public RadialGradientPaint(java.awt.geom.Rectangle2D,float[],java.awt.Color[],java.awt.MultipleGradientPaint.CycleMethod))
    */
-  public static final fi.solita.utils.codegen.MetaConstructors.C4<java.awt.geom.Rectangle2D, float[], java.awt.Color[], java.awt.MultipleGradientPaint.CycleMethod, java.awt.RadialGradientPaint> $1 = new fi.solita.utils.codegen.MetaConstructors.C4<java.awt.geom.Rectangle2D, float[], java.awt.Color[], java.awt.MultipleGradientPaint.CycleMethod, java.awt.RadialGradientPaint>((Class<java.awt.RadialGradientPaint>)((Object)java.awt.RadialGradientPaint.class), new Class<?>[] {(Class<?>)((Object)java.awt.geom.Rectangle2D.class), (Class<?>)((Object)float[].class), (Class<?>)((Object)java.awt.Color[].class), (Class<?>)((Object)java.awt.MultipleGradientPaint.CycleMethod.class)}) {
+  public static final fi.solita.utils.codegen.MetaConstructors.C4<java.awt.geom.Rectangle2D, float[], java.awt.Color[], java.awt.MultipleGradientPaint.CycleMethod, java.awt.RadialGradientPaint> $1 = new fi.solita.utils.codegen.MetaConstructors.C4<java.awt.geom.Rectangle2D, float[], java.awt.Color[], java.awt.MultipleGradientPaint.CycleMethod, java.awt.RadialGradientPaint>(java.awt.RadialGradientPaint.class, new Class<?>[] {java.awt.geom.Rectangle2D.class, float[].class, java.awt.Color[].class, java.awt.MultipleGradientPaint.CycleMethod.class}) {
     // This is the only overload here without a Float parameter, so nothing is unboxed. The
     // geometry comes from gradientBounds instead of a center and a radius.
     @Override
@@ -36,7 +36,7 @@ public class RadialGradientPaint_ implements java.io.Serializable {
   /**
    * Instantiates: RadialGradientPaint (public RadialGradientPaint(java.awt.geom.Point2D,float,float[],java.awt.Color[],java.awt.MultipleGradientPaint.CycleMethod))
    */
-  public static final fi.solita.utils.codegen.MetaConstructors.C5<java.awt.geom.Point2D, java.lang.Float, float[], java.awt.Color[], java.awt.MultipleGradientPaint.CycleMethod, java.awt.RadialGradientPaint> $2 = new fi.solita.utils.codegen.MetaConstructors.C5<java.awt.geom.Point2D, java.lang.Float, float[], java.awt.Color[], java.awt.MultipleGradientPaint.CycleMethod, java.awt.RadialGradientPaint>((Class<java.awt.RadialGradientPaint>)((Object)java.awt.RadialGradientPaint.class), new Class<?>[] {(Class<?>)((Object)java.awt.geom.Point2D.class), (Class<?>)((Object)float.class), (Class<?>)((Object)float[].class), (Class<?>)((Object)java.awt.Color[].class), (Class<?>)((Object)java.awt.MultipleGradientPaint.CycleMethod.class)}) {
+  public static final fi.solita.utils.codegen.MetaConstructors.C5<java.awt.geom.Point2D, java.lang.Float, float[], java.awt.Color[], java.awt.MultipleGradientPaint.CycleMethod, java.awt.RadialGradientPaint> $2 = new fi.solita.utils.codegen.MetaConstructors.C5<java.awt.geom.Point2D, java.lang.Float, float[], java.awt.Color[], java.awt.MultipleGradientPaint.CycleMethod, java.awt.RadialGradientPaint>(java.awt.RadialGradientPaint.class, new Class<?>[] {java.awt.geom.Point2D.class, float.class, float[].class, java.awt.Color[].class, java.awt.MultipleGradientPaint.CycleMethod.class}) {
     @Override
     public java.awt.RadialGradientPaint apply(java.awt.geom.Point2D center, java.lang.Float radius, float[] fractions, java.awt.Color[] colors, java.awt.MultipleGradientPaint.CycleMethod cycleMethod) {
       // This matches $ but takes an explicit cycleMethod. A null radius again fails while it is
@@ -48,7 +48,7 @@ public class RadialGradientPaint_ implements java.io.Serializable {
   /**
    * Instantiates: RadialGradientPaint (public RadialGradientPaint(float,float,float,float[],java.awt.Color[]))
    */
-  public static final fi.solita.utils.codegen.MetaConstructors.C5<java.lang.Float, java.lang.Float, java.lang.Float, float[], java.awt.Color[], java.awt.RadialGradientPaint> $3 = new fi.solita.utils.codegen.MetaConstructors.C5<java.lang.Float, java.lang.Float, java.lang.Float, float[], java.awt.Color[], java.awt.RadialGradientPaint>((Class<java.awt.RadialGradientPaint>)((Object)java.awt.RadialGradientPaint.class), new Class<?>[] {(Class<?>)((Object)float.class), (Class<?>)((Object)float.class), (Class<?>)((Object)float.class), (Class<?>)((Object)float[].class), (Class<?>)((Object)java.awt.Color[].class)}) {
+  public static final fi.solita.utils.codegen.MetaConstructors.C5<java.lang.Float, java.lang.Float, java.lang.Float, float[], java.awt.Color[], java.awt.RadialGradientPaint> $3 = new fi.solita.utils.codegen.MetaConstructors.C5<java.lang.Float, java.lang.Float, java.lang.Float, float[], java.awt.Color[], java.awt.RadialGradientPaint>(java.awt.RadialGradientPaint.class, new Class<?>[] {float.class, float.class, float.class, float[].class, java.awt.Color[].class}) {
     @Override
     public java.awt.RadialGradientPaint apply(java.lang.Float cx, java.lang.Float cy, java.lang.Float radius, float[] fractions, java.awt.Color[] colors) {
       // cx, cy and radius are all unboxed, so a null in any of them throws NullPointerException.
@@ -60,7 +60,7 @@ public class RadialGradientPaint_ implements java.io.Serializable {
   /**
    * Instantiates: RadialGradientPaint (public RadialGradientPaint(java.awt.geom.Point2D,float,java.awt.geom.Point2D,float[],java.awt.Color[],java.awt.MultipleGradientPaint.CycleMethod))
    */
-  public static final fi.solita.utils.codegen.MetaConstructors.C6<java.awt.geom.Point2D, java.lang.Float, java.awt.geom.Point2D, float[], java.awt.Color[], java.awt.MultipleGradientPaint.CycleMethod, java.awt.RadialGradientPaint> $4 = new fi.solita.utils.codegen.MetaConstructors.C6<java.awt.geom.Point2D, java.lang.Float, java.awt.geom.Point2D, float[], java.awt.Color[], java.awt.MultipleGradientPaint.CycleMethod, java.awt.RadialGradientPaint>((Class<java.awt.RadialGradientPaint>)((Object)java.awt.RadialGradientPaint.class), new Class<?>[] {(Class<?>)((Object)java.awt.geom.Point2D.class), (Class<?>)((Object)float.class), (Class<?>)((Object)java.awt.geom.Point2D.class), (Class<?>)((Object)float[].class), (Class<?>)((Object)java.awt.Color[].class), (Class<?>)((Object)java.awt.MultipleGradientPaint.CycleMethod.class)}) {
+  public static final fi.solita.utils.codegen.MetaConstructors.C6<java.awt.geom.Point2D, java.lang.Float, java.awt.geom.Point2D, float[], java.awt.Color[], java.awt.MultipleGradientPaint.CycleMethod, java.awt.RadialGradientPaint> $4 = new fi.solita.utils.codegen.MetaConstructors.C6<java.awt.geom.Point2D, java.lang.Float, java.awt.geom.Point2D, float[], java.awt.Color[], java.awt.MultipleGradientPaint.CycleMethod, java.awt.RadialGradientPaint>(java.awt.RadialGradientPaint.class, new Class<?>[] {java.awt.geom.Point2D.class, float.class, java.awt.geom.Point2D.class, float[].class, java.awt.Color[].class, java.awt.MultipleGradientPaint.CycleMethod.class}) {
     @Override
     public java.awt.RadialGradientPaint apply(java.awt.geom.Point2D center, java.lang.Float radius, java.awt.geom.Point2D focus, float[] fractions, java.awt.Color[] colors, java.awt.MultipleGradientPaint.CycleMethod cycleMethod) {
       // center and focus are both Point2D, so swapping them still compiles but produces a
@@ -72,7 +72,7 @@ public class RadialGradientPaint_ implements java.io.Serializable {
   /**
    * Instantiates: RadialGradientPaint (public RadialGradientPaint(float,float,float,float[],java.awt.Color[],java.awt.MultipleGradientPaint.CycleMethod))
    */
-  public static final fi.solita.utils.codegen.MetaConstructors.C6<java.lang.Float, java.lang.Float, java.lang.Float, float[], java.awt.Color[], java.awt.MultipleGradientPaint.CycleMethod, java.awt.RadialGradientPaint> $5 = new fi.solita.utils.codegen.MetaConstructors.C6<java.lang.Float, java.lang.Float, java.lang.Float, float[], java.awt.Color[], java.awt.MultipleGradientPaint.CycleMethod, java.awt.RadialGradientPaint>((Class<java.awt.RadialGradientPaint>)((Object)java.awt.RadialGradientPaint.class), new Class<?>[] {(Class<?>)((Object)float.class), (Class<?>)((Object)float.class), (Class<?>)((Object)float.class), (Class<?>)((Object)float[].class), (Class<?>)((Object)java.awt.Color[].class), (Class<?>)((Object)java.awt.MultipleGradientPaint.CycleMethod.class)}) {
+  public static final fi.solita.utils.codegen.MetaConstructors.C6<java.lang.Float, java.lang.Float, java.lang.Float, float[], java.awt.Color[], java.awt.MultipleGradientPaint.CycleMethod, java.awt.RadialGradientPaint> $5 = new fi.solita.utils.codegen.MetaConstructors.C6<java.lang.Float, java.lang.Float, java.lang.Float, float[], java.awt.Color[], java.awt.MultipleGradientPaint.CycleMethod, java.awt.RadialGradientPaint>(java.awt.RadialGradientPaint.class, new Class<?>[] {float.class, float.class, float.class, float[].class, java.awt.Color[].class, java.awt.MultipleGradientPaint.CycleMethod.class}) {
     @Override
     public java.awt.RadialGradientPaint apply(java.lang.Float cx, java.lang.Float cy, java.lang.Float radius, float[] fractions, java.awt.Color[] colors, java.awt.MultipleGradientPaint.CycleMethod cycleMethod) {
       // This is the float-coordinate form of $2. cx and cy take the place of the center point, and
@@ -84,7 +84,7 @@ public class RadialGradientPaint_ implements java.io.Serializable {
   /**
    * Instantiates: RadialGradientPaint (public RadialGradientPaint(java.awt.geom.Point2D,float,java.awt.geom.Point2D,float[],java.awt.Color[],java.awt.MultipleGradientPaint.CycleMethod,java.awt.MultipleGradientPaint.ColorSpaceType,java.awt.geom.AffineTransform))
    */
-  public static final fi.solita.utils.codegen.MetaConstructors.C8<java.awt.geom.Point2D, java.lang.Float, java.awt.geom.Point2D, float[], java.awt.Color[], java.awt.MultipleGradientPaint.CycleMethod, java.awt.MultipleGradientPaint.ColorSpaceType, java.awt.geom.AffineTransform, java.awt.RadialGradientPaint> $6 = new fi.solita.utils.codegen.MetaConstructors.C8<java.awt.geom.Point2D, java.lang.Float, java.awt.geom.Point2D, float[], java.awt.Color[], java.awt.MultipleGradientPaint.CycleMethod, java.awt.MultipleGradientPaint.ColorSpaceType, java.awt.geom.AffineTransform, java.awt.RadialGradientPaint>((Class<java.awt.RadialGradientPaint>)((Object)java.awt.RadialGradientPaint.class), new Class<?>[] {(Class<?>)((Object)java.awt.geom.Point2D.class), (Class<?>)((Object)float.class), (Class<?>)((Object)java.awt.geom.Point2D.class), (Class<?>)((Object)float[].class), (Class<?>)((Object)java.awt.Color[].class), (Class<?>)((Object)java.awt.MultipleGradientPaint.CycleMethod.class), (Class<?>)((Object)java.awt.MultipleGradientPaint.ColorSpaceType.class), (Class<?>)((Object)java.awt.geom.AffineTransform.class)}) {
+  public static final fi.solita.utils.codegen.MetaConstructors.C8<java.awt.geom.Point2D, java.lang.Float, java.awt.geom.Point2D, float[], java.awt.Color[], java.awt.MultipleGradientPaint.CycleMethod, java.awt.MultipleGradientPaint.ColorSpaceType, java.awt.geom.AffineTransform, java.awt.RadialGradientPaint> $6 = new fi.solita.utils.codegen.MetaConstructors.C8<java.awt.geom.Point2D, java.lang.Float, java.awt.geom.Point2D, float[], java.awt.Color[], java.awt.MultipleGradientPaint.CycleMethod, java.awt.MultipleGradientPaint.ColorSpaceType, java.awt.geom.AffineTransform, java.awt.RadialGradientPaint>(java.awt.RadialGradientPaint.class, new Class<?>[] {java.awt.geom.Point2D.class, float.class, java.awt.geom.Point2D.class, float[].class, java.awt.Color[].class, java.awt.MultipleGradientPaint.CycleMethod.class, java.awt.MultipleGradientPaint.ColorSpaceType.class, java.awt.geom.AffineTransform.class}) {
     // This is the only overload here that takes colorSpace and gradientTransform explicitly. Its
     // Class array has eight entries, matching the eight apply parameters in the same order.
     @Override
@@ -96,7 +96,7 @@ public class RadialGradientPaint_ implements java.io.Serializable {
   /**
    * Instantiates: RadialGradientPaint (public RadialGradientPaint(float,float,float,float,float,float[],java.awt.Color[],java.awt.MultipleGradientPaint.CycleMethod))
    */
-  public static final fi.solita.utils.codegen.MetaConstructors.C8<java.lang.Float, java.lang.Float, java.lang.Float, java.lang.Float, java.lang.Float, float[], java.awt.Color[], java.awt.MultipleGradientPaint.CycleMethod, java.awt.RadialGradientPaint> $7 = new fi.solita.utils.codegen.MetaConstructors.C8<java.lang.Float, java.lang.Float, java.lang.Float, java.lang.Float, java.lang.Float, float[], java.awt.Color[], java.awt.MultipleGradientPaint.CycleMethod, java.awt.RadialGradientPaint>((Class<java.awt.RadialGradientPaint>)((Object)java.awt.RadialGradientPaint.class), new Class<?>[] {(Class<?>)((Object)float.class), (Class<?>)((Object)float.class), (Class<?>)((Object)float.class), (Class<?>)((Object)float.class), (Class<?>)((Object)float.class), (Class<?>)((Object)float[].class), (Class<?>)((Object)java.awt.Color[].class), (Class<?>)((Object)java.awt.MultipleGradientPaint.CycleMethod.class)}) {
+  public static final fi.solita.utils.codegen.MetaConstructors.C8<java.lang.Float, java.lang.Float, java.lang.Float, java.lang.Float, java.lang.Float, float[], java.awt.Color[], java.awt.MultipleGradientPaint.CycleMethod, java.awt.RadialGradientPaint> $7 = new fi.solita.utils.codegen.MetaConstructors.C8<java.lang.Float, java.lang.Float, java.lang.Float, java.lang.Float, java.lang.Float, float[], java.awt.Color[], java.awt.MultipleGradientPaint.CycleMethod, java.awt.RadialGradientPaint>(java.awt.RadialGradientPaint.class, new Class<?>[] {float.class, float.class, float.class, float.class, float.class, float[].class, java.awt.Color[].class, java.awt.MultipleGradientPaint.CycleMethod.class}) {
     @Override
     public java.awt.RadialGradientPaint apply(java.lang.Float cx, java.lang.Float cy, java.lang.Float radius, java.lang.Float fx, java.lang.Float fy, float[] fractions, java.awt.Color[] colors, java.awt.MultipleGradientPaint.CycleMethod cycleMethod) {
       // Five Float arguments are unboxed in the order cx, cy, radius, fx, fy. Putting a focus
@@ -109,7 +109,7 @@ public class RadialGradientPaint_ implements java.io.Serializable {
   /**
    * Invokes RadialGradientPaint.getCenterPoint() (public java.awt.geom.Point2D java.awt.RadialGradientPaint.getCenterPoint())
    */
-  public static final fi.solita.utils.codegen.MetaMethods.M1<java.awt.RadialGradientPaint, java.awt.geom.Point2D> getCenterPoint = new fi.solita.utils.codegen.MetaMethods.M1<java.awt.RadialGradientPaint, java.awt.geom.Point2D>((Class<java.awt.RadialGradientPaint>)((Object)java.awt.RadialGradientPaint.class), "getCenterPoint", new Class<?>[0]) {
+  public static final fi.solita.utils.codegen.MetaMethods.M1<java.awt.RadialGradientPaint, java.awt.geom.Point2D> getCenterPoint = new fi.solita.utils.codegen.MetaMethods.M1<java.awt.RadialGradientPaint, java.awt.geom.Point2D>(java.awt.RadialGradientPaint.class, "getCenterPoint", new Class<?>[0]) {
     @Override
     public final java.awt.geom.Point2D apply(java.awt.RadialGradientPaint $self) {
       // The point is returned exactly as the paint supplies it, with no copy made by this wrapper.
@@ -120,7 +120,7 @@ public class RadialGradientPaint_ implements java.io.Serializable {
   /**
    * Invokes RadialGradientPaint.createContext(java.awt.image.ColorModel, java.awt.Rectangle, java.awt.geom.Rectangle2D, java.awt.geom.AffineTransform, java.awt.RenderingHints) (public java.awt.PaintContext java.awt.RadialGradientPaint.createContext(java.awt.image.ColorModel,java.awt.Rectangle,java.awt.geom.Rectangle2D,java.awt.geom.AffineTransform,java.awt.RenderingHints))
    */
-  public static final fi.solita.utils.codegen.MetaMethods.M6<java.awt.RadialGradientPaint, java.awt.image.ColorModel, java.awt.Rectangle, java.awt.geom.Rectangle2D, java.awt.geom.AffineTransform, java.awt.RenderingHints, java.awt.PaintContext> createContext = new fi.solita.utils.codegen.MetaMethods.M6<java.awt.RadialGradientPaint, java.awt.image.ColorModel, java.awt.Rectangle, java.awt.geom.Rectangle2D, java.awt.geom.AffineTransform, java.awt.RenderingHints, java.awt.PaintContext>((Class<java.awt.RadialGradientPaint>)((Object)java.awt.RadialGradientPaint.class), "createContext", new Class<?>[] {(Class<?>)((Object)java.awt.image.ColorModel.class), (Class<?>)((Object)java.awt.Rectangle.class), (Class<?>)((Object)java.awt.geom.Rectangle2D.class), (Class<?>)((Object)java.awt.geom.AffineTransform.class), (Class<?>)((Object)java.awt.RenderingHints.class)}) {
+  public static final fi.solita.utils.codegen.MetaMethods.M6<java.awt.RadialGradientPaint, java.awt.image.ColorModel, java.awt.Rectangle, java.awt.geom.Rectangle2D, java.awt.geom.AffineTransform, java.awt.RenderingHints, java.awt.PaintContext> createContext = new fi.solita.utils.codegen.MetaMethods.M6<java.awt.RadialGradientPaint, java.awt.image.ColorModel, java.awt.Rectangle, java.awt.geom.Rectangle2D, java.awt.geom.AffineTransform, java.awt.RenderingHints, java.awt.PaintContext>(java.awt.RadialGradientPaint.class, "createContext", new Class<?>[] {java.awt.image.ColorModel.class, java.awt.Rectangle.class, java.awt.geom.Rectangle2D.class, java.awt.geom.AffineTransform.class, java.awt.RenderingHints.class}) {
     @Override
     public final java.awt.PaintContext apply(java.awt.RadialGradientPaint $self, java.awt.image.ColorModel cm, java.awt.Rectangle deviceBounds, java.awt.geom.Rectangle2D userBounds, java.awt.geom.AffineTransform transform, java.awt.RenderingHints hints) {
       // All five arguments are forwarded unchanged, in the same order as the wrapped
@@ -132,7 +132,7 @@ public class RadialGradientPaint_ implements java.io.Serializable {
   /**
    * Invokes RadialGradientPaint.getFocusPoint() (public java.awt.geom.Point2D java.awt.RadialGradientPaint.getFocusPoint())
    */
-  public static final fi.solita.utils.codegen.MetaMethods.M1<java.awt.RadialGradientPaint, java.awt.geom.Point2D> getFocusPoint = new fi.solita.utils.codegen.MetaMethods.M1<java.awt.RadialGradientPaint, java.awt.geom.Point2D>((Class<java.awt.RadialGradientPaint>)((Object)java.awt.RadialGradientPaint.class), "getFocusPoint", new Class<?>[0]) {
+  public static final fi.solita.utils.codegen.MetaMethods.M1<java.awt.RadialGradientPaint, java.awt.geom.Point2D> getFocusPoint = new fi.solita.utils.codegen.MetaMethods.M1<java.awt.RadialGradientPaint, java.awt.geom.Point2D>(java.awt.RadialGradientPaint.class, "getFocusPoint", new Class<?>[0]) {
     @Override
     public final java.awt.geom.Point2D apply(java.awt.RadialGradientPaint $self) {
       // The focus point comes back as the paint reports it. When a constructor without a focus was
@@ -144,7 +144,7 @@ public class RadialGradientPaint_ implements java.io.Serializable {
   /**
    * Invokes RadialGradientPaint.getRadius() (public float java.awt.RadialGradientPaint.getRadius())
    */
-  public static final fi.solita.utils.codegen.MetaMethods.M1<java.awt.RadialGradientPaint, java.lang.Float> getRadius = new fi.solita.utils.codegen.MetaMethods.M1<java.awt.RadialGradientPaint, java.lang.Float>((Class<java.awt.RadialGradientPaint>)((Object)java.awt.RadialGradientPaint.class), "getRadius", new Class<?>[0]) {
+  public static final fi.solita.utils.codegen.MetaMethods.M1<java.awt.RadialGradientPaint, java.lang.Float> getRadius = new fi.solita.utils.codegen.MetaMethods.M1<java.awt.RadialGradientPaint, java.lang.Float>(java.awt.RadialGradientPaint.class, "getRadius", new Class<?>[0]) {
     @Override
     public final java.lang.Float apply(java.awt.RadialGradientPaint $self) {
       // The primitive float result is boxed to Float, so this never returns null.

@@ -64,7 +64,7 @@ public class ObjectInputStream_ implements Serializable {
       try {
         self.registerValidation(obj, prio.intValue());
         // Void admits only null, so wrappers for methods without a result return it explicitly.
-        return (Void)null;
+        return null;
       } catch (Throwable e) {
         throw Content.wrap(e);
       }
@@ -105,7 +105,7 @@ public class ObjectInputStream_ implements Serializable {
     public final Void apply(ObjectInputStream self, byte[] buf) {
       try {
         self.readFully(buf);
-        return (Void)null;
+        return null;
       } catch (Throwable e) {
         throw Content.wrap(e);
       }
@@ -121,7 +121,7 @@ public class ObjectInputStream_ implements Serializable {
     public final Void apply(ObjectInputStream self, byte[] buf, Integer off, Integer len) {
       try {
         self.readFully(buf, off.intValue(), len.intValue());
-        return (Void)null;
+        return null;
       } catch (Throwable e) {
         throw Content.wrap(e);
       }
@@ -170,7 +170,7 @@ public class ObjectInputStream_ implements Serializable {
     public final Void apply(ObjectInputStream self) {
       try {
         self.close();
-        return (Void)null;
+        return null;
       } catch (Throwable e) {
         throw Content.wrap(e);
       }
@@ -302,7 +302,7 @@ public class ObjectInputStream_ implements Serializable {
     public final Void apply(ObjectInputStream self) {
       try {
         self.defaultReadObject();
-        return (Void)null;
+        return null;
       } catch (Throwable e) {
         throw Content.wrap(e);
       }

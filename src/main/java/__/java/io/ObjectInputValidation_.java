@@ -15,7 +15,7 @@ public class ObjectInputValidation_ implements Serializable {
     public final Void apply(ObjectInputValidation self) {
       try {
         self.validateObject();
-        return (Void)null;
+        return null;
       } catch (Throwable e) {
         throw Content.wrap(e);
       }

@@ -90,7 +90,7 @@ public class ObjectInput_ implements Serializable {
     public final Void apply(ObjectInput self) {
       try {
         self.close();
-        return (Void)null;
+        return null;
       } catch (Throwable e) {
         throw Content.wrap(e);
       }

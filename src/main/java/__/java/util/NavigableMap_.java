@@ -15,7 +15,7 @@ public class NavigableMap_ implements Serializable {
   public static final <K, V> MetaMethods.M1<NavigableMap<K, V>, java.util.Map.Entry<K, V>> pollLastEntry() {
     return new MetaMethods.M1<NavigableMap<K, V>, java.util.Map.Entry<K, V>>(NavigableMap.class, "pollLastEntry", new Class[] {  }) {
       public final java.util.Map.Entry<K, V> apply(NavigableMap<K, V> $self) {
-        return (java.util.Map.Entry<K, V>) $self.pollLastEntry();
+        return $self.pollLastEntry();
       }
     };
   }
@@ -23,7 +23,7 @@ public class NavigableMap_ implements Serializable {
   public static final <K> MetaMethods.M1<NavigableMap<K, ?>, NavigableSet<K>> navigableKeySet() {
     return new MetaMethods.M1<NavigableMap<K, ?>, NavigableSet<K>>(NavigableMap.class, "navigableKeySet", new Class[] {  }) {
       public final NavigableSet<K> apply(NavigableMap<K, ?> $self) {
-        return (NavigableSet<K>) $self.navigableKeySet();
+        return $self.navigableKeySet();
       }
     };
   }
@@ -33,7 +33,7 @@ public class NavigableMap_ implements Serializable {
   public static final <K, V> MetaMethods.M2<NavigableMap<K, V>, K, SortedMap<K, V>> tailMap() {
     return new MetaMethods.M2<NavigableMap<K, V>, K, SortedMap<K, V>>(NavigableMap.class, "tailMap", new Class[] { Object.class }) {
       public final SortedMap<K, V> apply(NavigableMap<K, V> $self, K fromKey) {
-        return (SortedMap<K, V>) $self.tailMap(fromKey);
+        return $self.tailMap(fromKey);
       }
     };
   }
@@ -44,7 +44,7 @@ public class NavigableMap_ implements Serializable {
   public static final <K, V> MetaMethods.M3<NavigableMap<K, V>, K, Boolean, NavigableMap<K, V>> tailMap1() {
     return new MetaMethods.M3<NavigableMap<K, V>, K, Boolean, NavigableMap<K, V>>(NavigableMap.class, "tailMap1", new Class[] { Object.class, boolean.class }) {
       public final NavigableMap<K, V> apply(NavigableMap<K, V> $self, K fromKey, Boolean inclusive) {
-        return (NavigableMap<K, V>) $self.tailMap(fromKey, inclusive);
+        return $self.tailMap(fromKey, inclusive);
       }
     };
   }
@@ -54,7 +54,7 @@ public class NavigableMap_ implements Serializable {
   public static final <K, V> MetaMethods.M2<NavigableMap<K, V>, K, java.util.Map.Entry<K, V>> floorEntry() {
     return new MetaMethods.M2<NavigableMap<K, V>, K, java.util.Map.Entry<K, V>>(NavigableMap.class, "floorEntry", new Class[] { Object.class }) {
       public final java.util.Map.Entry<K, V> apply(NavigableMap<K, V> $self, K key) {
-        return (java.util.Map.Entry<K, V>) $self.floorEntry(key);
+        return $self.floorEntry(key);
       }
     };
   }
@@ -64,7 +64,7 @@ public class NavigableMap_ implements Serializable {
   public static final <K, V> MetaMethods.M2<NavigableMap<K, V>, K, java.util.Map.Entry<K, V>> higherEntry() {
     return new MetaMethods.M2<NavigableMap<K, V>, K, java.util.Map.Entry<K, V>>(NavigableMap.class, "higherEntry", new Class[] { Object.class }) {
       public final java.util.Map.Entry<K, V> apply(NavigableMap<K, V> $self, K key) {
-        return (java.util.Map.Entry<K, V>) $self.higherEntry(key);
+        return $self.higherEntry(key);
       }
     };
   }
@@ -72,7 +72,7 @@ public class NavigableMap_ implements Serializable {
   public static final <K, V> MetaMethods.M2<NavigableMap<K, V>, K, java.util.Map.Entry<K, V>> ceilingEntry() {
     return new MetaMethods.M2<NavigableMap<K, V>, K, java.util.Map.Entry<K, V>>(NavigableMap.class, "ceilingEntry", new Class[] { Object.class }) {
       public final java.util.Map.Entry<K, V> apply(NavigableMap<K, V> $self, K key) {
-        return (java.util.Map.Entry<K, V>) $self.ceilingEntry(key);
+        return $self.ceilingEntry(key);
       }
     };
   }
@@ -81,7 +81,7 @@ public class NavigableMap_ implements Serializable {
   public static final <K> MetaMethods.M2<NavigableMap<K, ?>, K, K> lowerKey() {
     return new MetaMethods.M2<NavigableMap<K, ?>, K, K>(NavigableMap.class, "lowerKey", new Class[] { Object.class }) {
       public final K apply(NavigableMap<K, ?> $self, K key) {
-        return (K) $self.lowerKey(key);
+        return $self.lowerKey(key);
       }
     };
   }
@@ -91,7 +91,7 @@ public class NavigableMap_ implements Serializable {
   public static final <K, V> MetaMethods.M2<NavigableMap<K, V>, K, SortedMap<K, V>> headMap() {
     return new MetaMethods.M2<NavigableMap<K, V>, K, SortedMap<K, V>>(NavigableMap.class, "headMap", new Class[] { Object.class }) {
       public final SortedMap<K, V> apply(NavigableMap<K, V> $self, K toKey) {
-        return (SortedMap<K, V>) $self.headMap(toKey);
+        return $self.headMap(toKey);
       }
     };
   }
@@ -99,7 +99,7 @@ public class NavigableMap_ implements Serializable {
   public static final <K, V> MetaMethods.M3<NavigableMap<K, V>, K, Boolean, NavigableMap<K, V>> headMap1() {
     return new MetaMethods.M3<NavigableMap<K, V>, K, Boolean, NavigableMap<K, V>>(NavigableMap.class, "headMap1", new Class[] { Object.class, boolean.class }) {
       public final NavigableMap<K, V> apply(NavigableMap<K, V> $self, K toKey, Boolean inclusive) {
-        return (NavigableMap<K, V>) $self.headMap(toKey, inclusive);
+        return $self.headMap(toKey, inclusive);
       }
     };
   }
@@ -107,7 +107,7 @@ public class NavigableMap_ implements Serializable {
   public static final <K, V> MetaMethods.M1<NavigableMap<K, V>, java.util.Map.Entry<K, V>> firstEntry() {
     return new MetaMethods.M1<NavigableMap<K, V>, java.util.Map.Entry<K, V>>(NavigableMap.class, "firstEntry", new Class[] {  }) {
       public final java.util.Map.Entry<K, V> apply(NavigableMap<K, V> $self) {
-        return (java.util.Map.Entry<K, V>) $self.firstEntry();
+        return $self.firstEntry();
       }
     };
   }
@@ -115,7 +115,7 @@ public class NavigableMap_ implements Serializable {
   public static final <K, V> MetaMethods.M2<NavigableMap<K, V>, K, java.util.Map.Entry<K, V>> lowerEntry() {
     return new MetaMethods.M2<NavigableMap<K, V>, K, java.util.Map.Entry<K, V>>(NavigableMap.class, "lowerEntry", new Class[] { Object.class }) {
       public final java.util.Map.Entry<K, V> apply(NavigableMap<K, V> $self, K key) {
-        return (java.util.Map.Entry<K, V>) $self.lowerEntry(key);
+        return $self.lowerEntry(key);
       }
     };
   }
@@ -123,7 +123,7 @@ public class NavigableMap_ implements Serializable {
   public static final <K> MetaMethods.M1<NavigableMap<K, ?>, NavigableSet<K>> descendingKeySet() {
     return new MetaMethods.M1<NavigableMap<K, ?>, NavigableSet<K>>(NavigableMap.class, "descendingKeySet", new Class[] {  }) {
       public final NavigableSet<K> apply(NavigableMap<K, ?> $self) {
-        return (NavigableSet<K>) $self.descendingKeySet();
+        return $self.descendingKeySet();
       }
     };
   }
@@ -132,7 +132,7 @@ public class NavigableMap_ implements Serializable {
   public static final <K, V> MetaMethods.M1<NavigableMap<K, V>, NavigableMap<K, V>> descendingMap() {
     return new MetaMethods.M1<NavigableMap<K, V>, NavigableMap<K, V>>(NavigableMap.class, "descendingMap", new Class[] {  }) {
       public final NavigableMap<K, V> apply(NavigableMap<K, V> $self) {
-        return (NavigableMap<K, V>) $self.descendingMap();
+        return $self.descendingMap();
       }
     };
   }
@@ -141,7 +141,7 @@ public class NavigableMap_ implements Serializable {
   public static final <K, V> MetaMethods.M1<NavigableMap<K, V>, java.util.Map.Entry<K, V>> pollFirstEntry() {
     return new MetaMethods.M1<NavigableMap<K, V>, java.util.Map.Entry<K, V>>(NavigableMap.class, "pollFirstEntry", new Class[] {  }) {
       public final java.util.Map.Entry<K, V> apply(NavigableMap<K, V> $self) {
-        return (java.util.Map.Entry<K, V>) $self.pollFirstEntry();
+        return $self.pollFirstEntry();
       }
     };
   }
@@ -149,7 +149,7 @@ public class NavigableMap_ implements Serializable {
   public static final <K> MetaMethods.M2<NavigableMap<K, ?>, K, K> higherKey() {
     return new MetaMethods.M2<NavigableMap<K, ?>, K, K>(NavigableMap.class, "higherKey", new Class[] { Object.class }) {
       public final K apply(NavigableMap<K, ?> $self, K key) {
-        return (K) $self.higherKey(key);
+        return $self.higherKey(key);
       }
     };
   }
@@ -157,7 +157,7 @@ public class NavigableMap_ implements Serializable {
   public static final <K> MetaMethods.M2<NavigableMap<K, ?>, K, K> floorKey() {
     return new MetaMethods.M2<NavigableMap<K, ?>, K, K>(NavigableMap.class, "floorKey", new Class[] { Object.class }) {
       public final K apply(NavigableMap<K, ?> $self, K key) {
-        return (K) $self.floorKey(key);
+        return $self.floorKey(key);
       }
     };
   }
@@ -165,7 +165,7 @@ public class NavigableMap_ implements Serializable {
   public static final <K, V> MetaMethods.M1<NavigableMap<K, V>, java.util.Map.Entry<K, V>> lastEntry() {
     return new MetaMethods.M1<NavigableMap<K, V>, java.util.Map.Entry<K, V>>(NavigableMap.class, "lastEntry", new Class[] {  }) {
       public final java.util.Map.Entry<K, V> apply(NavigableMap<K, V> $self) {
-        return (java.util.Map.Entry<K, V>) $self.lastEntry();
+        return $self.lastEntry();
       }
     };
   }
@@ -175,7 +175,7 @@ public class NavigableMap_ implements Serializable {
   public static final <K, V> MetaMethods.M3<NavigableMap<K, V>, K, K, SortedMap<K, V>> subMap() {
     return new MetaMethods.M3<NavigableMap<K, V>, K, K, SortedMap<K, V>>(NavigableMap.class, "subMap", new Class[] { Object.class, Object.class }) {
       public final SortedMap<K, V> apply(NavigableMap<K, V> $self, K fromKey, K toKey) {
-        return (SortedMap<K, V>) $self.subMap(fromKey, toKey);
+        return $self.subMap(fromKey, toKey);
       }
     };
   }
@@ -184,7 +184,7 @@ public class NavigableMap_ implements Serializable {
   public static final <K, V> MetaMethods.M5<NavigableMap<K, V>, K, Boolean, K, Boolean, NavigableMap<K, V>> subMap1() {
     return new MetaMethods.M5<NavigableMap<K, V>, K, Boolean, K, Boolean, NavigableMap<K, V>>(NavigableMap.class, "subMap1", new Class[] { Object.class, boolean.class, Object.class, boolean.class }) {
       public final NavigableMap<K, V> apply(NavigableMap<K, V> $self, K fromKey, Boolean fromInclusive, K toKey, Boolean toInclusive) {
-        return (NavigableMap<K, V>) $self.subMap(fromKey, fromInclusive, toKey, toInclusive);
+        return $self.subMap(fromKey, fromInclusive, toKey, toInclusive);
       }
     };
   }
@@ -192,7 +192,7 @@ public class NavigableMap_ implements Serializable {
   public static final <K> MetaMethods.M2<NavigableMap<K, ?>, K, K> ceilingKey() {
     return new MetaMethods.M2<NavigableMap<K, ?>, K, K>(NavigableMap.class, "ceilingKey", new Class[] { Object.class }) {
       public final K apply(NavigableMap<K, ?> $self, K key) {
-        return (K) $self.ceilingKey(key);
+        return $self.ceilingKey(key);
       }
     };
   }

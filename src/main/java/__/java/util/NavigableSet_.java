@@ -14,7 +14,7 @@ public class NavigableSet_ implements Serializable {
   public static final <E> MetaMethods.M1<NavigableSet<E>, E> pollFirst() {
     return new MetaMethods.M1<NavigableSet<E>, E>(NavigableSet.class, "pollFirst", new Class[] {  }) {
       public final E apply(NavigableSet<E> $self) {
-        return (E) $self.pollFirst();
+        return $self.pollFirst();
       }
     };
   }
@@ -22,7 +22,7 @@ public class NavigableSet_ implements Serializable {
   public static final <E> MetaMethods.M1<NavigableSet<E>, Iterator<E>> iterator() {
     return new MetaMethods.M1<NavigableSet<E>, Iterator<E>>(NavigableSet.class, "iterator", new Class[] {  }) {
       public final Iterator<E> apply(NavigableSet<E> $self) {
-        return (Iterator<E>) $self.iterator();
+        return $self.iterator();
       }
     };
   }
@@ -32,7 +32,7 @@ public class NavigableSet_ implements Serializable {
   public static final <E> MetaMethods.M2<NavigableSet<E>, E, E> lower() {
     return new MetaMethods.M2<NavigableSet<E>, E, E>(NavigableSet.class, "lower", new Class[] { Object.class }) {
       public final E apply(NavigableSet<E> $self, E e) {
-        return (E) $self.lower(e);
+        return $self.lower(e);
       }
     };
   }
@@ -40,7 +40,7 @@ public class NavigableSet_ implements Serializable {
   public static final <E> MetaMethods.M2<NavigableSet<E>, E, E> floor() {
     return new MetaMethods.M2<NavigableSet<E>, E, E>(NavigableSet.class, "floor", new Class[] { Object.class }) {
       public final E apply(NavigableSet<E> $self, E e) {
-        return (E) $self.floor(e);
+        return $self.floor(e);
       }
     };
   }
@@ -49,7 +49,7 @@ public class NavigableSet_ implements Serializable {
   public static final <E> MetaMethods.M2<NavigableSet<E>, E, SortedSet<E>> headSet() {
     return new MetaMethods.M2<NavigableSet<E>, E, SortedSet<E>>(NavigableSet.class, "headSet", new Class[] { Object.class }) {
       public final SortedSet<E> apply(NavigableSet<E> $self, E toElement) {
-        return (SortedSet<E>) $self.headSet(toElement);
+        return $self.headSet(toElement);
       }
     };
   }
@@ -59,7 +59,7 @@ public class NavigableSet_ implements Serializable {
   public static final <E> MetaMethods.M3<NavigableSet<E>, E, Boolean, NavigableSet<E>> headSet1() {
     return new MetaMethods.M3<NavigableSet<E>, E, Boolean, NavigableSet<E>>(NavigableSet.class, "headSet1", new Class[] { Object.class, boolean.class }) {
       public final NavigableSet<E> apply(NavigableSet<E> $self, E toElement, Boolean inclusive) {
-        return (NavigableSet<E>) $self.headSet(toElement, inclusive.booleanValue());
+        return $self.headSet(toElement, inclusive.booleanValue());
       }
     };
   }
@@ -67,7 +67,7 @@ public class NavigableSet_ implements Serializable {
   public static final <E> MetaMethods.M2<NavigableSet<E>, E, E> ceiling() {
     return new MetaMethods.M2<NavigableSet<E>, E, E>(NavigableSet.class, "ceiling", new Class[] { Object.class }) {
       public final E apply(NavigableSet<E> $self, E e) {
-        return (E) $self.ceiling(e);
+        return $self.ceiling(e);
       }
     };
   }
@@ -75,7 +75,7 @@ public class NavigableSet_ implements Serializable {
   public static final <E> MetaMethods.M2<NavigableSet<E>, E, E> higher() {
     return new MetaMethods.M2<NavigableSet<E>, E, E>(NavigableSet.class, "higher", new Class[] { Object.class }) {
       public final E apply(NavigableSet<E> $self, E e) {
-        return (E) $self.higher(e);
+        return $self.higher(e);
       }
     };
   }
@@ -84,7 +84,7 @@ public class NavigableSet_ implements Serializable {
   public static final <E> MetaMethods.M2<NavigableSet<E>, E, SortedSet<E>> tailSet() {
     return new MetaMethods.M2<NavigableSet<E>, E, SortedSet<E>>(NavigableSet.class, "tailSet", new Class[] { Object.class }) {
       public final SortedSet<E> apply(NavigableSet<E> $self, E fromElement) {
-        return (SortedSet<E>) $self.tailSet(fromElement);
+        return $self.tailSet(fromElement);
       }
     };
   }
@@ -92,7 +92,7 @@ public class NavigableSet_ implements Serializable {
   public static final <E> MetaMethods.M3<NavigableSet<E>, E, Boolean, NavigableSet<E>> tailSet1() {
     return new MetaMethods.M3<NavigableSet<E>, E, Boolean, NavigableSet<E>>(NavigableSet.class, "tailSet1", new Class[] { Object.class, boolean.class }) {
       public final NavigableSet<E> apply(NavigableSet<E> $self, E fromElement, Boolean inclusive) {
-        return (NavigableSet<E>) $self.tailSet(fromElement, inclusive.booleanValue());
+        return $self.tailSet(fromElement, inclusive.booleanValue());
       }
     };
   }
@@ -102,7 +102,7 @@ public class NavigableSet_ implements Serializable {
   public static final <E> MetaMethods.M3<NavigableSet<E>, E, E, SortedSet<E>> subSet() {
     return new MetaMethods.M3<NavigableSet<E>, E, E, SortedSet<E>>(NavigableSet.class, "subSet", new Class[] { Object.class, Object.class }) {
       public final SortedSet<E> apply(NavigableSet<E> $self, E fromElement, E toElement) {
-        return (SortedSet<E>) $self.subSet(fromElement, toElement);
+        return $self.subSet(fromElement, toElement);
       }
     };
   }
@@ -111,7 +111,7 @@ public class NavigableSet_ implements Serializable {
   public static final <E> MetaMethods.M5<NavigableSet<E>, E, Boolean, E, Boolean, NavigableSet<E>> subSet1() {
     return new MetaMethods.M5<NavigableSet<E>, E, Boolean, E, Boolean, NavigableSet<E>>(NavigableSet.class, "subSet1", new Class[] { Object.class, boolean.class, Object.class, boolean.class }) {
       public final NavigableSet<E> apply(NavigableSet<E> $self, E fromElement, Boolean fromInclusive, E toElement, Boolean toInclusive) {
-        return (NavigableSet<E>) $self.subSet(fromElement, fromInclusive.booleanValue(), toElement, toInclusive.booleanValue());
+        return $self.subSet(fromElement, fromInclusive.booleanValue(), toElement, toInclusive.booleanValue());
       }
     };
   }
@@ -119,7 +119,7 @@ public class NavigableSet_ implements Serializable {
   public static final <E> MetaMethods.M1<NavigableSet<E>, E> pollLast() {
     return new MetaMethods.M1<NavigableSet<E>, E>(NavigableSet.class, "pollLast", new Class[] {  }) {
       public final E apply(NavigableSet<E> $self) {
-        return (E) $self.pollLast();
+        return $self.pollLast();
       }
     };
   }
@@ -128,7 +128,7 @@ public class NavigableSet_ implements Serializable {
   public static final <E> MetaMethods.M1<NavigableSet<E>, NavigableSet<E>> descendingSet() {
     return new MetaMethods.M1<NavigableSet<E>, NavigableSet<E>>(NavigableSet.class, "descendingSet", new Class[] {  }) {
       public final NavigableSet<E> apply(NavigableSet<E> $self) {
-        return (NavigableSet<E>) $self.descendingSet();
+        return $self.descendingSet();
       }
     };
   }
@@ -137,7 +137,7 @@ public class NavigableSet_ implements Serializable {
   public static final <E> MetaMethods.M1<NavigableSet<E>, Iterator<E>> descendingIterator() {
     return new MetaMethods.M1<NavigableSet<E>, Iterator<E>>(NavigableSet.class, "descendingIterator", new Class[] {  }) {
       public final Iterator<E> apply(NavigableSet<E> $self) {
-        return (Iterator<E>) $self.descendingIterator();
+        return $self.descendingIterator();
       }
     };
   }

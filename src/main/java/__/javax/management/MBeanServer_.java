@@ -73,7 +73,7 @@ public class MBeanServer_ implements Serializable {
     self.unregisterMBean(a1);
     // The generic return type needs a value, so every Void member returns null once the call
     // completes without throwing.
-    return (Void)null;
+    return null;
   } catch (Throwable e) {
     throw Content.wrap(e);
   }
@@ -111,7 +111,7 @@ public class MBeanServer_ implements Serializable {
   };
   public static final MetaMethods.M3<MBeanServer,ObjectName,NotificationListener,Void> removeNotificationListener = new MetaMethods.M3<MBeanServer,ObjectName,NotificationListener,Void>(MBeanServer.class, "removeNotificationListener", new Class[]{ObjectName.class, NotificationListener.class}) { public final Void apply(MBeanServer self, ObjectName a1, NotificationListener a2) { try {
     self.removeNotificationListener(a1, a2);
-    return (Void)null;
+    return null;
   } catch (Throwable e) {
     throw Content.wrap(e);
   }
@@ -123,7 +123,7 @@ public class MBeanServer_ implements Serializable {
    */
   public static final MetaMethods.M3<MBeanServer,ObjectName,ObjectName,Void> removeNotificationListener1 = new MetaMethods.M3<MBeanServer,ObjectName,ObjectName,Void>(MBeanServer.class, "removeNotificationListener1", new Class[]{ObjectName.class, ObjectName.class}) { public final Void apply(MBeanServer self, ObjectName a1, ObjectName a2) { try {
     self.removeNotificationListener(a1, a2);
-    return (Void)null;
+    return null;
   } catch (Throwable e) {
     throw Content.wrap(e);
   }
@@ -135,7 +135,7 @@ public class MBeanServer_ implements Serializable {
    */
   public static final MetaMethods.M5<MBeanServer,ObjectName,NotificationListener,NotificationFilter,Object,Void> removeNotificationListener2 = new MetaMethods.M5<MBeanServer,ObjectName,NotificationListener,NotificationFilter,Object,Void>(MBeanServer.class, "removeNotificationListener2", new Class[]{ObjectName.class, NotificationListener.class, NotificationFilter.class, Object.class}) { public final Void apply(MBeanServer self, ObjectName a1, NotificationListener a2, NotificationFilter a3, Object a4) { try {
     self.removeNotificationListener(a1, a2, a3, a4);
-    return (Void)null;
+    return null;
   } catch (Throwable e) {
     throw Content.wrap(e);
   }
@@ -143,7 +143,7 @@ public class MBeanServer_ implements Serializable {
   };
   public static final MetaMethods.M5<MBeanServer,ObjectName,ObjectName,NotificationFilter,Object,Void> removeNotificationListener3 = new MetaMethods.M5<MBeanServer,ObjectName,ObjectName,NotificationFilter,Object,Void>(MBeanServer.class, "removeNotificationListener3", new Class[]{ObjectName.class, ObjectName.class, NotificationFilter.class, Object.class}) { public final Void apply(MBeanServer self, ObjectName a1, ObjectName a2, NotificationFilter a3, Object a4) { try {
     self.removeNotificationListener(a1, a2, a3, a4);
-    return (Void)null;
+    return null;
   } catch (Throwable e) {
     throw Content.wrap(e);
   }
@@ -151,7 +151,7 @@ public class MBeanServer_ implements Serializable {
   };
   public static final MetaMethods.M3<MBeanServer,ObjectName,Attribute,Void> setAttribute = new MetaMethods.M3<MBeanServer,ObjectName,Attribute,Void>(MBeanServer.class, "setAttribute", new Class[]{ObjectName.class, Attribute.class}) { public final Void apply(MBeanServer self, ObjectName a1, Attribute a2) { try {
     self.setAttribute(a1, a2);
-    return (Void)null;
+    return null;
   } catch (Throwable e) {
     throw Content.wrap(e);
   }
@@ -286,7 +286,7 @@ public class MBeanServer_ implements Serializable {
    */
   public static final MetaMethods.M5<MBeanServer,ObjectName,NotificationListener,NotificationFilter,Object,Void> addNotificationListener = new MetaMethods.M5<MBeanServer,ObjectName,NotificationListener,NotificationFilter,Object,Void>(MBeanServer.class, "addNotificationListener", new Class[]{ObjectName.class, NotificationListener.class, NotificationFilter.class, Object.class}) { public final Void apply(MBeanServer self, ObjectName a1, NotificationListener a2, NotificationFilter a3, Object a4) { try {
     self.addNotificationListener(a1, a2, a3, a4);
-    return (Void)null;
+    return null;
   } catch (Throwable e) {
     throw Content.wrap(e);
   }
@@ -294,7 +294,7 @@ public class MBeanServer_ implements Serializable {
   };
   public static final MetaMethods.M5<MBeanServer,ObjectName,ObjectName,NotificationFilter,Object,Void> addNotificationListener1 = new MetaMethods.M5<MBeanServer,ObjectName,ObjectName,NotificationFilter,Object,Void>(MBeanServer.class, "addNotificationListener1", new Class[]{ObjectName.class, ObjectName.class, NotificationFilter.class, Object.class}) { public final Void apply(MBeanServer self, ObjectName a1, ObjectName a2, NotificationFilter a3, Object a4) { try {
     self.addNotificationListener(a1, a2, a3, a4);
-    return (Void)null;
+    return null;
   } catch (Throwable e) {
     throw Content.wrap(e);
   }

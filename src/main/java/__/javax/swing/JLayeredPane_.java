@@ -36,7 +36,7 @@ public class JLayeredPane_ implements Serializable {
    */
   public static final MetaMethods.M2<JLayeredPane, Integer, Void> remove =
     new MetaMethods.M2<JLayeredPane, Integer, Void>(JLayeredPane.class, "remove", new Class[]{int.class}) {
-      public final Void apply(JLayeredPane _this, Integer index) { _this.remove(index); return (Void)null; }
+      public final Void apply(JLayeredPane _this, Integer index) { _this.remove(index); return null; }
     };
 
   public static final MetaMethods.M2<JLayeredPane, Component, Integer> getIndexOf =
@@ -46,12 +46,12 @@ public class JLayeredPane_ implements Serializable {
 
   public static final MetaMethods.M3<JLayeredPane, Component, Integer, Void> setPosition =
     new MetaMethods.M3<JLayeredPane, Component, Integer, Void>(JLayeredPane.class, "setPosition", new Class[]{Component.class, int.class}) {
-      public final Void apply(JLayeredPane _this, Component component, Integer position) { _this.setPosition(component, position);  return (Void)null; }
+      public final Void apply(JLayeredPane _this, Component component, Integer position) { _this.setPosition(component, position);  return null; }
     };
 
   public static final MetaMethods.M2<JLayeredPane, Graphics, Void> paint =
     new MetaMethods.M2<JLayeredPane, Graphics, Void>(JLayeredPane.class, "paint", new Class[]{Graphics.class}) {
-      public final Void apply(JLayeredPane _this, Graphics graphics) { _this.paint(graphics);  return (Void)null; }
+      public final Void apply(JLayeredPane _this, Graphics graphics) { _this.paint(graphics);  return null; }
     };
 
   /**
@@ -60,7 +60,7 @@ public class JLayeredPane_ implements Serializable {
    */
   public static final MetaMethods.M2<JComponent, Integer, Void> putLayer =
     new MetaMethods.M2<JComponent, Integer, Void>(JLayeredPane.class, "putLayer", new Class[]{JComponent.class, int.class}) {
-      public final Void apply(JComponent component, Integer layer) { JLayeredPane.putLayer(component, layer);  return (Void)null; }
+      public final Void apply(JComponent component, Integer layer) { JLayeredPane.putLayer(component, layer);  return null; }
     };
 
   public static final MetaMethods.M2<JLayeredPane, Component, Integer> getPosition =
@@ -80,7 +80,7 @@ public class JLayeredPane_ implements Serializable {
 
   public static final MetaMethods.M3<JLayeredPane, Component, Integer, Void> setLayer =
     new MetaMethods.M3<JLayeredPane, Component, Integer, Void>(JLayeredPane.class, "setLayer", new Class[]{Component.class, int.class}) {
-      public final Void apply(JLayeredPane _this, Component component, Integer layer) { _this.setLayer(component, layer);  return (Void)null; }
+      public final Void apply(JLayeredPane _this, Component component, Integer layer) { _this.setLayer(component, layer);  return null; }
     };
 
   /**
@@ -90,7 +90,7 @@ public class JLayeredPane_ implements Serializable {
    */
   public static final MetaMethods.M4<JLayeredPane, Component, Integer, Integer, Void> setLayer1 =
     new MetaMethods.M4<JLayeredPane, Component, Integer, Integer, Void>(JLayeredPane.class, "setLayer1", new Class[]{Component.class, int.class, int.class}) {
-      public final Void apply(JLayeredPane _this, Component component, Integer layer, Integer position) { _this.setLayer(component, layer, position);  return (Void)null; }
+      public final Void apply(JLayeredPane _this, Component component, Integer layer, Integer position) { _this.setLayer(component, layer, position);  return null; }
     };
 
   public static final MetaMethods.M2<JLayeredPane, Integer, Component[]> getComponentsInLayer =
@@ -100,7 +100,7 @@ public class JLayeredPane_ implements Serializable {
 
   public static final MetaMethods.M2<JLayeredPane, Component, Void> moveToBack =
     new MetaMethods.M2<JLayeredPane, Component, Void>(JLayeredPane.class, "moveToBack", new Class[]{Component.class}) {
-      public final Void apply(JLayeredPane _this, Component component) { _this.moveToBack(component);  return (Void)null; }
+      public final Void apply(JLayeredPane _this, Component component) { _this.moveToBack(component);  return null; }
     };
 
   /**
@@ -114,7 +114,7 @@ public class JLayeredPane_ implements Serializable {
 
   public static final MetaMethods.M2<JLayeredPane, Component, Void> moveToFront =
     new MetaMethods.M2<JLayeredPane, Component, Void>(JLayeredPane.class, "moveToFront", new Class[]{Component.class}) {
-      public final Void apply(JLayeredPane _this, Component component) { _this.moveToFront(component);  return (Void)null; }
+      public final Void apply(JLayeredPane _this, Component component) { _this.moveToFront(component);  return null; }
     };
 
   public static final MetaMethods.M2<JLayeredPane, Component, Integer> getLayer =
@@ -151,6 +151,6 @@ public class JLayeredPane_ implements Serializable {
 
   public static final MetaMethods.M1<JLayeredPane, Void> removeAll =
     new MetaMethods.M1<JLayeredPane, Void>(JLayeredPane.class, "removeAll", new Class[0]) {
-      public final Void apply(JLayeredPane _this) { _this.removeAll();  return (Void)null; }
+      public final Void apply(JLayeredPane _this) { _this.removeAll();  return null; }
     };
 }

@@ -54,12 +54,12 @@ public class JMenuBar_ implements Serializable {
    */
   public static final MetaMethods.M2<JMenuBar, MenuBarUI, Void> setUI =
     new MetaMethods.M2<JMenuBar, MenuBarUI, Void>(JMenuBar.class, "setUI", new Class[]{MenuBarUI.class}) {
-      public final Void apply(JMenuBar _this, MenuBarUI ui) { _this.setUI(ui);  return (Void)null; }
+      public final Void apply(JMenuBar _this, MenuBarUI ui) { _this.setUI(ui);  return null; }
     };
 
   public static final MetaMethods.M2<JMenuBar, Insets, Void> setMargin =
     new MetaMethods.M2<JMenuBar, Insets, Void>(JMenuBar.class, "setMargin", new Class[]{Insets.class}) {
-      public final Void apply(JMenuBar _this, Insets margin) { _this.setMargin(margin);  return (Void)null; }
+      public final Void apply(JMenuBar _this, Insets margin) { _this.setMargin(margin);  return null; }
     };
 
   public static final MetaMethods.M1<JMenuBar, MenuElement[]> getSubElements =
@@ -78,7 +78,7 @@ public class JMenuBar_ implements Serializable {
 
   public static final MetaMethods.M1<JMenuBar, Void> updateUI =
     new MetaMethods.M1<JMenuBar, Void>(JMenuBar.class, "updateUI", new Class[0]) {
-      public final Void apply(JMenuBar _this) { _this.updateUI();  return (Void)null; }
+      public final Void apply(JMenuBar _this) { _this.updateUI();  return null; }
     };
 
   public static final MetaMethods.M1<JMenuBar, String> getUIClassID =
@@ -101,7 +101,7 @@ public class JMenuBar_ implements Serializable {
 
   public static final MetaMethods.M2<JMenuBar, SingleSelectionModel, Void> setSelectionModel =
     new MetaMethods.M2<JMenuBar, SingleSelectionModel, Void>(JMenuBar.class, "setSelectionModel", new Class[]{SingleSelectionModel.class}) {
-      public final Void apply(JMenuBar _this, SingleSelectionModel model) { _this.setSelectionModel(model);  return (Void)null; }
+      public final Void apply(JMenuBar _this, SingleSelectionModel model) { _this.setSelectionModel(model);  return null; }
     };
 
   public static final MetaMethods.M1<JMenuBar, MenuBarUI> getUI =
@@ -111,7 +111,7 @@ public class JMenuBar_ implements Serializable {
 
   public static final MetaMethods.M2<JMenuBar, JMenu, Void> setHelpMenu =
     new MetaMethods.M2<JMenuBar, JMenu, Void>(JMenuBar.class, "setHelpMenu", new Class[]{JMenu.class}) {
-      public final Void apply(JMenuBar _this, JMenu menu) { _this.setHelpMenu(menu);  return (Void)null; }
+      public final Void apply(JMenuBar _this, JMenu menu) { _this.setHelpMenu(menu);  return null; }
     };
 
   public static final MetaMethods.M1<JMenuBar, JMenu> getHelpMenu =
@@ -125,17 +125,17 @@ public class JMenuBar_ implements Serializable {
    */
   public static final MetaMethods.M2<JMenuBar, Boolean, Void> menuSelectionChanged =
     new MetaMethods.M2<JMenuBar, Boolean, Void>(JMenuBar.class, "menuSelectionChanged", new Class[]{boolean.class}) {
-      public final Void apply(JMenuBar _this, Boolean isIncluded) { _this.menuSelectionChanged(isIncluded);  return (Void)null; }
+      public final Void apply(JMenuBar _this, Boolean isIncluded) { _this.menuSelectionChanged(isIncluded);  return null; }
     };
 
   public static final MetaMethods.M1<JMenuBar, Void> addNotify =
     new MetaMethods.M1<JMenuBar, Void>(JMenuBar.class, "addNotify", new Class[0]) {
-      public final Void apply(JMenuBar _this) { _this.addNotify();  return (Void)null; }
+      public final Void apply(JMenuBar _this) { _this.addNotify();  return null; }
     };
 
   public static final MetaMethods.M1<JMenuBar, Void> removeNotify =
     new MetaMethods.M1<JMenuBar, Void>(JMenuBar.class, "removeNotify", new Class[0]) {
-      public final Void apply(JMenuBar _this) { _this.removeNotify();  return (Void)null; }
+      public final Void apply(JMenuBar _this) { _this.removeNotify();  return null; }
     };
 
   public static final MetaMethods.M1<JMenuBar, Component> getComponent =
@@ -155,7 +155,7 @@ public class JMenuBar_ implements Serializable {
    */
   public static final MetaMethods.M4<JMenuBar, KeyEvent, MenuElement[], MenuSelectionManager, Void> processKeyEvent =
     new MetaMethods.M4<JMenuBar, KeyEvent, MenuElement[], MenuSelectionManager, Void>(JMenuBar.class, "processKeyEvent", new Class[]{KeyEvent.class, MenuElement[].class, MenuSelectionManager.class}) {
-      public final Void apply(JMenuBar _this, KeyEvent event, MenuElement[] path, MenuSelectionManager manager) { _this.processKeyEvent(event, path, manager);  return (Void)null; }
+      public final Void apply(JMenuBar _this, KeyEvent event, MenuElement[] path, MenuSelectionManager manager) { _this.processKeyEvent(event, path, manager);  return null; }
     };
 
   public static final MetaMethods.M2<JMenuBar, Component, Integer> getComponentIndex =
@@ -178,7 +178,7 @@ public class JMenuBar_ implements Serializable {
    */
   public static final MetaMethods.M2<JMenuBar, Boolean, Void> setBorderPainted =
     new MetaMethods.M2<JMenuBar, Boolean, Void>(JMenuBar.class, "setBorderPainted", new Class[]{boolean.class}) {
-      public final Void apply(JMenuBar _this, Boolean painted) { _this.setBorderPainted(painted);  return (Void)null; }
+      public final Void apply(JMenuBar _this, Boolean painted) { _this.setBorderPainted(painted);  return null; }
     };
 
   /**
@@ -194,11 +194,11 @@ public class JMenuBar_ implements Serializable {
    */
   public static final MetaMethods.M4<JMenuBar, MouseEvent, MenuElement[], MenuSelectionManager, Void> processMouseEvent =
     new MetaMethods.M4<JMenuBar, MouseEvent, MenuElement[], MenuSelectionManager, Void>(JMenuBar.class, "processMouseEvent", new Class[]{MouseEvent.class, MenuElement[].class, MenuSelectionManager.class}) {
-      public final Void apply(JMenuBar _this, MouseEvent event, MenuElement[] path, MenuSelectionManager manager) { _this.processMouseEvent(event, path, manager);  return (Void)null; }
+      public final Void apply(JMenuBar _this, MouseEvent event, MenuElement[] path, MenuSelectionManager manager) { _this.processMouseEvent(event, path, manager);  return null; }
     };
 
   public static final MetaMethods.M2<JMenuBar, Component, Void> setSelected =
     new MetaMethods.M2<JMenuBar, Component, Void>(JMenuBar.class, "setSelected", new Class[]{Component.class}) {
-      public final Void apply(JMenuBar _this, Component selected) { _this.setSelected(selected);  return (Void)null; }
+      public final Void apply(JMenuBar _this, Component selected) { _this.setSelected(selected);  return null; }
     };
 }

@@ -39,31 +39,31 @@ public class DragSourceDragEvent_ implements Serializable {
      */
     public static final MetaMethods.M1<DragSourceDragEvent, Integer> getTargetActions = new MetaMethods.M1<DragSourceDragEvent, Integer>(DragSourceDragEvent.class, "getTargetActions", new Class[]{}) {
         public final Integer apply(DragSourceDragEvent $self) {
-            return (Integer)$self.getTargetActions();
+            return $self.getTargetActions();
         }
     };
 
     public static final MetaMethods.M1<DragSourceDragEvent, Integer> getGestureModifiers = new MetaMethods.M1<DragSourceDragEvent, Integer>(DragSourceDragEvent.class, "getGestureModifiers", new Class[]{}) {
         public final Integer apply(DragSourceDragEvent $self) {
-            return (Integer)$self.getGestureModifiers();
+            return $self.getGestureModifiers();
         }
     };
 
     public static final MetaMethods.M1<DragSourceDragEvent, Integer> getDropAction = new MetaMethods.M1<DragSourceDragEvent, Integer>(DragSourceDragEvent.class, "getDropAction", new Class[]{}) {
         public final Integer apply(DragSourceDragEvent $self) {
-            return (Integer)$self.getDropAction();
+            return $self.getDropAction();
         }
     };
 
     public static final MetaMethods.M1<DragSourceDragEvent, Integer> getUserAction = new MetaMethods.M1<DragSourceDragEvent, Integer>(DragSourceDragEvent.class, "getUserAction", new Class[]{}) {
         public final Integer apply(DragSourceDragEvent $self) {
-            return (Integer)$self.getUserAction();
+            return $self.getUserAction();
         }
     };
 
     public static final MetaMethods.M1<DragSourceDragEvent, Integer> getGestureModifiersEx = new MetaMethods.M1<DragSourceDragEvent, Integer>(DragSourceDragEvent.class, "getGestureModifiersEx", new Class[]{}) {
         public final Integer apply(DragSourceDragEvent $self) {
-            return (Integer)$self.getGestureModifiersEx();
+            return $self.getGestureModifiersEx();
         }
     };
 

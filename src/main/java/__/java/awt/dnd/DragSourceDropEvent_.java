@@ -42,13 +42,13 @@ public class DragSourceDropEvent_ implements Serializable {
      */
     public static final MetaMethodPredicate<DragSourceDropEvent> getDropSuccess = new MetaMethodPredicate<DragSourceDropEvent>(DragSourceDropEvent.class, "getDropSuccess", new Class[]{}) {
         public final boolean accept(DragSourceDropEvent $self) {
-            return (boolean)$self.getDropSuccess();
+            return $self.getDropSuccess();
         }
     };
 
     public static final MetaMethods.M1<DragSourceDropEvent, Integer> getDropAction = new MetaMethods.M1<DragSourceDropEvent, Integer>(DragSourceDropEvent.class, "getDropAction", new Class[]{}) {
         public final Integer apply(DragSourceDropEvent $self) {
-            return (Integer)$self.getDropAction();
+            return $self.getDropAction();
         }
     };
 

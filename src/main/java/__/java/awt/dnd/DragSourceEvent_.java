@@ -35,19 +35,19 @@ public class DragSourceEvent_ implements Serializable {
      */
     public static final MetaMethods.M1<DragSourceEvent, Point> getLocation = new MetaMethods.M1<DragSourceEvent, Point>(DragSourceEvent.class, "getLocation", new Class[]{}) {
         public final Point apply(DragSourceEvent $self) {
-            return (Point)$self.getLocation();
+            return $self.getLocation();
         }
     };
     
     public static final MetaMethods.M1<DragSourceEvent, Integer> getY = new MetaMethods.M1<DragSourceEvent, Integer>(DragSourceEvent.class, "getY", new Class[]{}) {
         public final Integer apply(DragSourceEvent $self) {
-            return (Integer)$self.getY();
+            return $self.getY();
         }
     };
     
     public static final MetaMethods.M1<DragSourceEvent, Integer> getX = new MetaMethods.M1<DragSourceEvent, Integer>(DragSourceEvent.class, "getX", new Class[]{}) {
         public final Integer apply(DragSourceEvent $self) {
-            return (Integer)$self.getX();
+            return $self.getX();
         }
     };
 
@@ -57,7 +57,7 @@ public class DragSourceEvent_ implements Serializable {
      */
     public static final MetaMethods.M1<DragSourceEvent, DragSourceContext> getDragSourceContext = new MetaMethods.M1<DragSourceEvent, DragSourceContext>(DragSourceEvent.class, "getDragSourceContext", new Class[]{}) {
         public final DragSourceContext apply(DragSourceEvent $self) {
-            return (DragSourceContext)$self.getDragSourceContext();
+            return $self.getDragSourceContext();
         }
     };
 }

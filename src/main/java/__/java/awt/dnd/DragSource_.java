@@ -36,7 +36,7 @@ public class DragSource_ implements Serializable {
      */
     public static final MetaMethods.M0<DragSource> getDefaultDragSource = new MetaMethods.M0<DragSource>(DragSource.class, "getDefaultDragSource", new Class[]{}) {
         public final DragSource apply() {
-            return (DragSource)DragSource.getDefaultDragSource();
+            return DragSource.getDefaultDragSource();
         }
     };
 
@@ -45,7 +45,7 @@ public class DragSource_ implements Serializable {
      */
     public static final MetaMethods.M4<DragSource, Component, Integer, DragGestureListener, DragGestureRecognizer> createDefaultDragGestureRecognizer = new MetaMethods.M4<DragSource, Component, Integer, DragGestureListener, DragGestureRecognizer>(DragSource.class, "createDefaultDragGestureRecognizer", new Class[]{Component.class, int.class, DragGestureListener.class}) {
         public final DragGestureRecognizer apply(DragSource $self, Component c, Integer actions, DragGestureListener dgl) {
-            return (DragGestureRecognizer)$self.createDefaultDragGestureRecognizer(c, actions, dgl);
+            return $self.createDefaultDragGestureRecognizer(c, actions, dgl);
         }
     };
 
@@ -72,7 +72,7 @@ public class DragSource_ implements Serializable {
      */
     public static final MetaMethods.M1<DragSource, DragSourceListener[]> getDragSourceListeners = new MetaMethods.M1<DragSource, DragSourceListener[]>(DragSource.class, "getDragSourceListeners", new Class[]{}) {
         public final DragSourceListener[] apply(DragSource $self) {
-            return (DragSourceListener[])$self.getDragSourceListeners();
+            return $self.getDragSourceListeners();
         }
     };
 
@@ -85,7 +85,7 @@ public class DragSource_ implements Serializable {
 
     public static final MetaMethods.M1<DragSource, FlavorMap> getFlavorMap = new MetaMethods.M1<DragSource, FlavorMap>(DragSource.class, "getFlavorMap", new Class[]{}) {
         public final FlavorMap apply(DragSource $self) {
-            return (FlavorMap)$self.getFlavorMap();
+            return $self.getFlavorMap();
         }
     };
 
@@ -97,7 +97,7 @@ public class DragSource_ implements Serializable {
     public static final <T extends DragGestureRecognizer> MetaMethods.M5<DragSource, Class<T>, Component, Integer, DragGestureListener, T> createDragGestureRecognizer() {
         return new MetaMethods.M5<DragSource, Class<T>, Component, Integer, DragGestureListener, T>(DragSource.class, "createDragGestureRecognizer", new Class[]{Class.class, Component.class, int.class, DragGestureListener.class}) {
             public final T apply(DragSource $self, Class<T> recognizerAbstractClass, Component c, Integer actions, DragGestureListener dgl) {
-                return (T)$self.createDragGestureRecognizer(recognizerAbstractClass, c, actions, dgl);
+                return $self.createDragGestureRecognizer(recognizerAbstractClass, c, actions, dgl);
             }
         };
     }
@@ -108,7 +108,7 @@ public class DragSource_ implements Serializable {
      */
     public static final MetaMethods.M0<Integer> getDragThreshold = new MetaMethods.M0<Integer>(DragSource.class, "getDragThreshold", new Class[]{}) {
         public final Integer apply() {
-            return (Integer)DragSource.getDragThreshold();
+            return DragSource.getDragThreshold();
         }
     };
 
@@ -168,7 +168,7 @@ public class DragSource_ implements Serializable {
      */
     public static final MetaMethods.M0<Boolean> isDragImageSupported = new MetaMethods.M0<Boolean>(DragSource.class, "isDragImageSupported", new Class[]{}) {
         public final Boolean apply() {
-            return (Boolean)DragSource.isDragImageSupported();
+            return DragSource.isDragImageSupported();
         }
     };
 
@@ -180,7 +180,7 @@ public class DragSource_ implements Serializable {
     public static final <T extends EventListener> MetaMethods.M2<DragSource, Class<T>, T[]> getListeners() {
         return new MetaMethods.M2<DragSource, Class<T>, T[]>(DragSource.class, "getListeners", new Class[]{Class.class}) {
             public final T[] apply(DragSource $self, Class<T> listenerType) {
-                return (T[])$self.getListeners(listenerType);
+                return $self.getListeners(listenerType);
             }
         };
     }
@@ -191,7 +191,7 @@ public class DragSource_ implements Serializable {
      */
     public static final MetaMethods.M1<DragSource, DragSourceMotionListener[]> getDragSourceMotionListeners = new MetaMethods.M1<DragSource, DragSourceMotionListener[]>(DragSource.class, "getDragSourceMotionListeners", new Class[]{}) {
         public final DragSourceMotionListener[] apply(DragSource $self) {
-            return (DragSourceMotionListener[])$self.getDragSourceMotionListeners();
+            return $self.getDragSourceMotionListeners();
         }
     };
 

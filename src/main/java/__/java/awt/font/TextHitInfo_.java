@@ -19,7 +19,7 @@ public class TextHitInfo_ implements Serializable {
      */
     public static final M2<TextHitInfo, Integer, TextHitInfo> getOffsetHit = new M2<java.awt.font.TextHitInfo, java.lang.Integer, java.awt.font.TextHitInfo>(TextHitInfo.class, "getOffsetHit", new Class[] {int.class}) {
         public final java.awt.font.TextHitInfo apply(java.awt.font.TextHitInfo $this, java.lang.Integer delta) {
-            return $this.getOffsetHit((int)delta);
+            return $this.getOffsetHit(delta);
         }
     };
 
@@ -28,7 +28,7 @@ public class TextHitInfo_ implements Serializable {
      */
     public static final M1<Integer, TextHitInfo> trailing = new M1<java.lang.Integer, java.awt.font.TextHitInfo>(TextHitInfo.class, "trailing", new Class[] {int.class}) {
         public final java.awt.font.TextHitInfo apply(java.lang.Integer charIndex) {
-            return java.awt.font.TextHitInfo.trailing((int)charIndex);
+            return java.awt.font.TextHitInfo.trailing(charIndex);
         }
     };
 
@@ -50,7 +50,7 @@ public class TextHitInfo_ implements Serializable {
 
     public static final M1<Integer, TextHitInfo> leading = new M1<java.lang.Integer, java.awt.font.TextHitInfo>(TextHitInfo.class, "leading", new Class[] {int.class}) {
         public final java.awt.font.TextHitInfo apply(java.lang.Integer charIndex) {
-            return java.awt.font.TextHitInfo.leading((int)charIndex);
+            return java.awt.font.TextHitInfo.leading(charIndex);
         }
     };
 
@@ -102,7 +102,7 @@ public class TextHitInfo_ implements Serializable {
      */
     public static final M1<Integer, TextHitInfo> beforeOffset = new M1<java.lang.Integer, java.awt.font.TextHitInfo>(TextHitInfo.class, "beforeOffset", new Class[] {int.class}) {
         public final java.awt.font.TextHitInfo apply(java.lang.Integer offset) {
-            return java.awt.font.TextHitInfo.beforeOffset((int)offset);
+            return java.awt.font.TextHitInfo.beforeOffset(offset);
         }
     };
 
@@ -111,7 +111,7 @@ public class TextHitInfo_ implements Serializable {
      */
     public static final M1<Integer, TextHitInfo> afterOffset = new M1<java.lang.Integer, java.awt.font.TextHitInfo>(TextHitInfo.class, "afterOffset", new Class[] {int.class}) {
         public final java.awt.font.TextHitInfo apply(java.lang.Integer offset) {
-            return java.awt.font.TextHitInfo.afterOffset((int)offset);
+            return java.awt.font.TextHitInfo.afterOffset(offset);
         }
     };
 

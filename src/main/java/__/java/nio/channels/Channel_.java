@@ -23,7 +23,7 @@ public class Channel_ implements java.io.Serializable {
                throw Content.wrap($e);
            }
            // Void has no instances, so null is the only value this can return.
-           return (Void)null;
+           return null;
        }
    };
 

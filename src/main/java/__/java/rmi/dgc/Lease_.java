@@ -11,7 +11,7 @@ public class Lease_ implements java.io.Serializable {
 	/**
 	 * $ names the constructor. A null duration fails when unboxed, with NullPointerException.
 	 */
-	public static final C2<VMID, java.lang.Long, Lease> $ = new C2<VMID, java.lang.Long, Lease>(Lease.class,new Class[]{VMID.class,long.class}){ public Lease apply(VMID id,java.lang.Long duration){return new Lease(id,(long)duration);}};
+	public static final C2<VMID, java.lang.Long, Lease> $ = new C2<VMID, java.lang.Long, Lease>(Lease.class,new Class[]{VMID.class,long.class}){ public Lease apply(VMID id,java.lang.Long duration){return new Lease(id,duration);}};
 	/**
 	 * The primitive long result is boxed into a Long.
 	 */

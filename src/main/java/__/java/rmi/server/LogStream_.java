@@ -24,12 +24,12 @@ public class LogStream_ implements java.io.Serializable {
 	/**
 	 * b is unboxed before write, so a null b throws NullPointerException.
 	 */
-	public static final M2<LogStream, java.lang.Integer, Void> write = new M2<LogStream, java.lang.Integer, Void>(LogStream.class,"write",new Class[]{int.class}){ public final Void apply(LogStream LogStream_This,java.lang.Integer b){LogStream_This.write((int)b);return null;}};
+	public static final M2<LogStream, java.lang.Integer, Void> write = new M2<LogStream, java.lang.Integer, Void>(LogStream.class,"write",new Class[]{int.class}){ public final Void apply(LogStream LogStream_This,java.lang.Integer b){LogStream_This.write(b);return null;}};
 	/**
 	 * off and len are unboxed, and null for either throws NullPointerException. write receives b,
 	 * off and len unchanged.
 	 */
-	public static final M4<LogStream, byte[], java.lang.Integer, java.lang.Integer, Void> write1 = new M4<LogStream, byte[], java.lang.Integer, java.lang.Integer, Void>(LogStream.class,"write1",new Class[]{byte[].class,int.class,int.class}){ public final Void apply(LogStream LogStream_This,byte[] b,java.lang.Integer off,java.lang.Integer len){LogStream_This.write(b,(int)off,(int)len);return null;}};
+	public static final M4<LogStream, byte[], java.lang.Integer, java.lang.Integer, Void> write1 = new M4<LogStream, byte[], java.lang.Integer, java.lang.Integer, Void>(LogStream.class,"write1",new Class[]{byte[].class,int.class,int.class}){ public final Void apply(LogStream LogStream_This,byte[] b,java.lang.Integer off,java.lang.Integer len){LogStream_This.write(b,off,len);return null;}};
 	public static final M1<LogStream, OutputStream> getOutputStream = new M1<LogStream, OutputStream>(LogStream.class,"getOutputStream",new Class[]{}){ public final OutputStream apply(LogStream LogStream_This){return LogStream_This.getOutputStream();}};
 	public static final M1<LogStream, String> toString = new M1<LogStream, String>(LogStream.class,"toString",new Class[]{}){ public final String apply(LogStream LogStream_This){return LogStream_This.toString();}};
 	public static final M2<LogStream, OutputStream, Void> setOutputStream = new M2<LogStream, OutputStream, Void>(LogStream.class,"setOutputStream",new Class[]{OutputStream.class}){ public final Void apply(LogStream LogStream_This,OutputStream out){LogStream_This.setOutputStream(out);return null;}};

@@ -18,7 +18,7 @@ public class ObjID_ implements java.io.Serializable {
 	/**
 	 * objNum is unboxed, so a null Integer throws NullPointerException.
 	 */
-	public static final C1<java.lang.Integer, ObjID> $1 = new C1<java.lang.Integer, ObjID>(ObjID.class,new Class[]{int.class}){ public ObjID apply(java.lang.Integer objNum){return new ObjID((int)objNum);}};
+	public static final C1<java.lang.Integer, ObjID> $1 = new C1<java.lang.Integer, ObjID>(ObjID.class,new Class[]{int.class}){ public ObjID apply(java.lang.Integer objNum){return new ObjID(objNum);}};
 	public static final M2<ObjID, Object, Boolean> equals = new M2<ObjID, Object, Boolean>(ObjID.class,"equals",new Class[]{Object.class}){ public final Boolean apply(ObjID ObjID_This,Object obj){return ObjID_This.equals(obj);}};
 	/**
 	 * write can throw IOException, so it is caught and rethrown through Content.wrap. The Void

@@ -234,7 +234,7 @@ public class ConcurrentSkipListSet_ implements Serializable {
     return new MetaMethods.M3<ConcurrentSkipListSet<E>, E, Boolean, NavigableSet<E>>(ConcurrentSkipListSet.class, "headSet1", new Class[]{Object.class, boolean.class}) {
       public final NavigableSet<E> apply(ConcurrentSkipListSet<E> $self, E toElement, Boolean inclusive) {
         // Unboxing a null Boolean here throws NullPointerException before headSet runs.
-        return $self.headSet(toElement, (boolean) inclusive);
+        return $self.headSet(toElement, inclusive);
       }
     };
   }
@@ -265,7 +265,7 @@ public class ConcurrentSkipListSet_ implements Serializable {
   public static final <E> MetaMethods.M3<ConcurrentSkipListSet<E>, E, Boolean, NavigableSet<E>> tailSet1() {
     return new MetaMethods.M3<ConcurrentSkipListSet<E>, E, Boolean, NavigableSet<E>>(ConcurrentSkipListSet.class, "tailSet1", new Class[]{Object.class, boolean.class}) {
       public final NavigableSet<E> apply(ConcurrentSkipListSet<E> $self, E fromElement, Boolean inclusive) {
-        return $self.tailSet(fromElement, (boolean) inclusive);
+        return $self.tailSet(fromElement, inclusive);
       }
     };
   }
@@ -287,7 +287,7 @@ public class ConcurrentSkipListSet_ implements Serializable {
   public static final <E> MetaMethods.M5<ConcurrentSkipListSet<E>, E, Boolean, E, Boolean, NavigableSet<E>> subSet1() {
     return new MetaMethods.M5<ConcurrentSkipListSet<E>, E, Boolean, E, Boolean, NavigableSet<E>>(ConcurrentSkipListSet.class, "subSet1", new Class[]{Object.class, boolean.class, Object.class, boolean.class}) {
       public final NavigableSet<E> apply(ConcurrentSkipListSet<E> $self, E fromElement, Boolean fromInclusive, E toElement, Boolean toInclusive) {
-        return $self.subSet(fromElement, (boolean) fromInclusive, toElement, (boolean) toInclusive);
+        return $self.subSet(fromElement, fromInclusive, toElement, toInclusive);
       }
     };
   }

@@ -124,7 +124,7 @@ public class CopyOnWriteArrayList_ implements Serializable {
 			public final E apply(final CopyOnWriteArrayList<E> $self, final Integer arg) {
 				// Unboxing a null index throws NullPointerException, and an index outside
 				// 0..size-1 throws IndexOutOfBoundsException.
-				return $self.get((int)arg);
+				return $self.get(arg);
 			}
 		};
 	}
@@ -169,7 +169,7 @@ public class CopyOnWriteArrayList_ implements Serializable {
 	public static final <E> MetaMethods.M2<CopyOnWriteArrayList<E>, Integer, ListIterator<E>> listIterator1() {
 		return new MetaMethods.M2<CopyOnWriteArrayList<E>, Integer, ListIterator<E>>(CopyOnWriteArrayList.class, "listIterator1", new Class[]{Integer.TYPE}) {
 			public final ListIterator<E> apply(final CopyOnWriteArrayList<E> $self, final Integer arg) {
-				return $self.listIterator((int)arg);
+				return $self.listIterator(arg);
 			}
 		};
 	}
@@ -236,7 +236,7 @@ public class CopyOnWriteArrayList_ implements Serializable {
 	public static final <E> MetaMethods.M3<CopyOnWriteArrayList<E>, Integer, E, Void> add1() {
 		return new MetaMethods.M3<CopyOnWriteArrayList<E>, Integer, E, Void>(CopyOnWriteArrayList.class, "add1", new Class[]{Integer.TYPE, Object.class}) {
 			public final Void apply(final CopyOnWriteArrayList<E> $self, final Integer arg1, final E arg2) {
-				$self.add((int)arg1, arg2);
+				$self.add(arg1, arg2);
 				return null;
 			}
 		};

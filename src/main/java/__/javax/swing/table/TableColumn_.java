@@ -31,7 +31,7 @@ public class TableColumn_ implements Serializable {
      */
     public static final MetaConstructors.C1<java.lang.Integer, TableColumn> $1 = new MetaConstructors.C1<java.lang.Integer, TableColumn>(TableColumn.class, new java.lang.Class[]{int.class}) {
         public TableColumn apply(java.lang.Integer modelIndex) {
-            return new TableColumn((int)modelIndex);
+            return new TableColumn(modelIndex);
         }
     };
     /**
@@ -39,7 +39,7 @@ public class TableColumn_ implements Serializable {
      */
     public static final MetaConstructors.C2<java.lang.Integer, java.lang.Integer, TableColumn> $2 = new MetaConstructors.C2<java.lang.Integer, java.lang.Integer, TableColumn>(TableColumn.class, new java.lang.Class[]{int.class, int.class}) {
         public TableColumn apply(java.lang.Integer modelIndex, java.lang.Integer width) {
-            return new TableColumn((int)modelIndex, (int)width);
+            return new TableColumn(modelIndex, width);
         }
     };
     /**
@@ -49,7 +49,7 @@ public class TableColumn_ implements Serializable {
      */
     public static final MetaConstructors.C4<java.lang.Integer, java.lang.Integer, TableCellRenderer, TableCellEditor, TableColumn> $3 = new MetaConstructors.C4<java.lang.Integer, java.lang.Integer, TableCellRenderer, TableCellEditor, TableColumn>(TableColumn.class, new java.lang.Class[]{int.class, int.class, TableCellRenderer.class, TableCellEditor.class}) {
         public TableColumn apply(java.lang.Integer modelIndex, java.lang.Integer width, TableCellRenderer cellRenderer, TableCellEditor cellEditor) {
-            return new TableColumn((int)modelIndex, (int)width, cellRenderer, cellEditor);
+            return new TableColumn(modelIndex, width, cellRenderer, cellEditor);
         }
     };
     /**

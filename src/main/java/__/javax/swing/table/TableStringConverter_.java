@@ -15,7 +15,7 @@ public class TableStringConverter_ implements Serializable {
      */
     public static final MetaMethods.M4<TableStringConverter, TableModel, java.lang.Integer, java.lang.Integer, java.lang.String> toString = new MetaMethods.M4<TableStringConverter, TableModel, java.lang.Integer, java.lang.Integer, java.lang.String>(TableStringConverter.class, "toString", new java.lang.Class[]{TableModel.class, int.class, int.class}) {
         public final java.lang.String apply(TableStringConverter $self, TableModel model, java.lang.Integer row, java.lang.Integer column) {
-            return $self.toString(model, (int)row, (int)column);
+            return $self.toString(model, row, column);
         }
     };
 }

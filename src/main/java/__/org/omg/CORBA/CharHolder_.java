@@ -38,7 +38,7 @@ implements Serializable {
       apply(Character initial) {
         // Unboxing the Character means a null argument throws NullPointerException before any
         // holder is built.
-        return new CharHolder((char) initial);
+        return new CharHolder(initial);
       }};
 
   public static final MetaMethods.M1<CharHolder, TypeCode>

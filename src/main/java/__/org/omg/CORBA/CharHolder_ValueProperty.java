@@ -15,7 +15,7 @@ extends MetaFieldProperty<CharHolder, Character> {
   public final Character
   apply(CharHolder self) {
     // The char field is boxed on read, so this never returns null.
-    return (Character) self.value;
+    return self.value;
   }
 
   /**

@@ -16,7 +16,7 @@ extends MetaFieldProperty<CharSeqHolder, char[]> {
   apply(CharSeqHolder self) {
     // Hands back the holder's own array, so edits to it change the holder; null when the field is
     // null.
-    return (char[]) self.value;
+    return self.value;
   }
 
   public final Function1<char[], Void>

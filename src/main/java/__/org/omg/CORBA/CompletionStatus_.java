@@ -27,6 +27,6 @@ implements Serializable {
       public final CompletionStatus
       apply(Integer i) {
         // Unboxing throws NullPointerException for a null Integer before from_int runs.
-        return CompletionStatus.from_int((int) i);
+        return CompletionStatus.from_int(i);
       }};
 }

@@ -20,7 +20,7 @@ implements Serializable {
         try {
           // A null index throws NullPointerException while unboxing, and this catch wraps that
           // too.
-          self.remove((int) index);
+          self.remove(index);
         } catch (Throwable e) {
           throw Content.wrap(e);
         }
@@ -41,7 +41,7 @@ implements Serializable {
       public final String
       apply(ContextList self, Integer index) {
         try {
-          return self.item((int) index);
+          return self.item(index);
         } catch (Throwable e) {
           throw Content.wrap(e);
         }

@@ -66,7 +66,7 @@ implements Serializable {
       public final NVList
       apply(Context self, String start_scope, Integer op_flags, String pattern) {
         // Unboxing op_flags throws NullPointerException for null before get_values is called.
-        return self.get_values(start_scope, (int) op_flags, pattern);
+        return self.get_values(start_scope, op_flags, pattern);
       }};
 
   public static final MetaMethods.M1<Context, String>

@@ -16,7 +16,7 @@ extends MetaFieldProperty<CurrentHolder, Current> {
   public final Current
   apply(CurrentHolder self) {
     // Returns the stored reference unchanged; null when the field is null.
-    return (Current) self.value;
+    return self.value;
   }
 
   public final Function1<Current, Void>

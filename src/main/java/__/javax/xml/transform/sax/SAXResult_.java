@@ -61,8 +61,7 @@ public class SAXResult_ implements Serializable {
     public final LexicalHandler apply(
       SAXResult self
       ) {
-      return (LexicalHandler)
-      self.getLexicalHandler(
+      return self.getLexicalHandler(
       );
     }
   };
@@ -86,8 +85,7 @@ public class SAXResult_ implements Serializable {
     public final ContentHandler apply(
       SAXResult self
       ) {
-      return (ContentHandler)
-      self.getHandler(
+      return self.getHandler(
       );
     }
   };
@@ -98,8 +96,7 @@ public class SAXResult_ implements Serializable {
     public final String apply(
       SAXResult self
       ) {
-      return (String)
-      self.getSystemId(
+      return self.getSystemId(
       );
     }
   };

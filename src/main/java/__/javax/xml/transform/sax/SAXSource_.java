@@ -62,8 +62,7 @@ public class SAXSource_ implements Serializable {
   new MetaMethods.M1<Source,InputSource>(SAXSource.class,"sourceToInputSource",Source.class) {
     public final InputSource apply(
       Source p0) {
-      return (InputSource)
-      SAXSource.sourceToInputSource(
+      return SAXSource.sourceToInputSource(
       p0
       );
     }
@@ -102,8 +101,7 @@ public class SAXSource_ implements Serializable {
     public final XMLReader apply(
       SAXSource self
       ) {
-      return (XMLReader)
-      self.getXMLReader(
+      return self.getXMLReader(
       );
     }
   };
@@ -114,8 +112,7 @@ public class SAXSource_ implements Serializable {
     public final String apply(
       SAXSource self
       ) {
-      return (String)
-      self.getSystemId(
+      return self.getSystemId(
       );
     }
   };
@@ -126,8 +123,7 @@ public class SAXSource_ implements Serializable {
     public final InputSource apply(
       SAXSource self
       ) {
-      return (InputSource)
-      self.getInputSource(
+      return self.getInputSource(
       );
     }
   };

@@ -28,8 +28,7 @@ public class SAXTransformerFactory_ implements Serializable {
       SAXTransformerFactory self
       ) {
       try {
-        return (TransformerHandler)
-        self.newTransformerHandler(
+        return self.newTransformerHandler(
         );
       } catch (Throwable e) {
         throw Content.wrap(e);
@@ -48,8 +47,7 @@ public class SAXTransformerFactory_ implements Serializable {
       SAXTransformerFactory self
       ,Source p1) {
       try {
-        return (TransformerHandler)
-        self.newTransformerHandler(
+        return self.newTransformerHandler(
         p1
         );
       } catch (Throwable e) {
@@ -65,8 +63,7 @@ public class SAXTransformerFactory_ implements Serializable {
       SAXTransformerFactory self
       ,Templates p1) {
       try {
-        return (TransformerHandler)
-        self.newTransformerHandler(
+        return self.newTransformerHandler(
         p1
         );
       } catch (Throwable e) {
@@ -82,8 +79,7 @@ public class SAXTransformerFactory_ implements Serializable {
       SAXTransformerFactory self
       ,Source p1) {
       try {
-        return (XMLFilter)
-        self.newXMLFilter(
+        return self.newXMLFilter(
         p1
         );
       } catch (Throwable e) {
@@ -99,8 +95,7 @@ public class SAXTransformerFactory_ implements Serializable {
       SAXTransformerFactory self
       ,Templates p1) {
       try {
-        return (XMLFilter)
-        self.newXMLFilter(
+        return self.newXMLFilter(
         p1
         );
       } catch (Throwable e) {
@@ -119,8 +114,7 @@ public class SAXTransformerFactory_ implements Serializable {
       SAXTransformerFactory self
       ) {
       try {
-        return (TemplatesHandler)
-        self.newTemplatesHandler(
+        return self.newTemplatesHandler(
         );
       } catch (Throwable e) {
         throw Content.wrap(e);

@@ -30,8 +30,7 @@ public class TemplatesHandler_ implements Serializable {
     public final String apply(
       TemplatesHandler self
       ) {
-      return (String)
-      self.getSystemId(
+      return self.getSystemId(
       );
     }
   };
@@ -45,8 +44,7 @@ public class TemplatesHandler_ implements Serializable {
     public final Templates apply(
       TemplatesHandler self
       ) {
-      return (Templates)
-      self.getTemplates(
+      return self.getTemplates(
       );
     }
   };

@@ -19,8 +19,7 @@ public class TransformerHandler_ implements Serializable {
     public final Transformer apply(
       TransformerHandler self
       ) {
-      return (Transformer)
-      self.getTransformer(
+      return self.getTransformer(
       );
     }
   };
@@ -61,8 +60,7 @@ public class TransformerHandler_ implements Serializable {
     public final String apply(
       TransformerHandler self
       ) {
-      return (String)
-      self.getSystemId(
+      return self.getSystemId(
       );
     }
   };
