@@ -25,8 +25,8 @@ public class ProxySelector_ implements Serializable {
    * receiver; null removes the default selector.
    */
   public static final fi.solita.utils.codegen.MetaMethods.M1<ProxySelector,Void> setDefault = new fi.solita.utils.codegen.MetaMethods.M1<ProxySelector,Void>(ProxySelector.class, "setDefault", new Class<?>[] { ProxySelector.class }) {
-    @Override public final Void apply(ProxySelector $self) {
-      ProxySelector.setDefault($self);
+    @Override public final Void apply(ProxySelector ps) {
+      ProxySelector.setDefault(ps);
       return null;
     }
   };

@@ -16,8 +16,8 @@ public class ResponseCache_ implements Serializable {
    * receiver, and null removes it.
    */
   public static final fi.solita.utils.codegen.MetaMethods.M1<ResponseCache,Void> setDefault = new fi.solita.utils.codegen.MetaMethods.M1<ResponseCache,Void>(ResponseCache.class, "setDefault", new Class<?>[] { ResponseCache.class }) {
-    @Override public final Void apply(ResponseCache $self) {
-      ResponseCache.setDefault($self);
+    @Override public final Void apply(ResponseCache responseCache) {
+      ResponseCache.setDefault(responseCache);
       return null;
     }
   };

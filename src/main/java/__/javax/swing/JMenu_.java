@@ -86,15 +86,15 @@ public class JMenu_ implements Serializable {
    */
   public static final MetaMethods.M2<JMenu, Component, Void> remove =
     new MetaMethods.M2<JMenu, Component, Void>(JMenu.class, "remove", new Class[] { Component.class }) {
-      public final Void apply(final JMenu $popupMenu, final Component $comp) {
-        $popupMenu.remove($comp); return null;
+      public final Void apply(final JMenu $jmenu, final Component $comp) {
+        $jmenu.remove($comp); return null;
       }
     };
 
   public static final MetaMethods.M2<JMenu, JMenuItem, Void> remove1 =
     new MetaMethods.M2<JMenu, JMenuItem, Void>(JMenu.class, "remove1", new Class[] { JMenuItem.class }) {
-      public final Void apply(final JMenu $popupMenu, final JMenuItem $mi) {
-        $popupMenu.remove($mi); return null;
+      public final Void apply(final JMenu $jmenu, final JMenuItem $mi) {
+        $jmenu.remove($mi); return null;
       }
     };
 
@@ -104,8 +104,8 @@ public class JMenu_ implements Serializable {
    */
   public static final MetaMethods.M2<JMenu, Integer, Void> remove2 =
     new MetaMethods.M2<JMenu, Integer, Void>(JMenu.class, "remove2", new Class[] { int.class }) {
-      public final Void apply(final JMenu $popupMenu, final Integer $pos) {
-        $popupMenu.remove($pos.intValue()); return null;
+      public final Void apply(final JMenu $jmenu, final Integer $pos) {
+        $jmenu.remove($pos.intValue()); return null;
       }
     }; 
 
@@ -246,8 +246,8 @@ public class JMenu_ implements Serializable {
   
   public static final MetaMethods.M1<JMenu, Void> removeAll =
     new MetaMethods.M1<JMenu, Void>(JMenu.class, "removeAll", new Class[0]) {
-      public final Void apply(final JMenu $popupMenu) {
-        $popupMenu.removeAll(); return null;
+      public final Void apply(final JMenu $jmenu) {
+        $jmenu.removeAll(); return null;
       }
     };
 
@@ -287,15 +287,15 @@ public class JMenu_ implements Serializable {
    */
   public static final MetaMethods.M2<JMenu, Integer, Void> insertSeparator =
     new MetaMethods.M2<JMenu, Integer, Void>(JMenu.class, "insertSeparator", new Class[] { int.class }) {
-      public final Void apply(final JMenu $popupMenu, final Integer $index) {
-        $popupMenu.insertSeparator($index); return null;
+      public final Void apply(final JMenu $jmenu, final Integer $index) {
+        $jmenu.insertSeparator($index); return null;
       }
     };
 
   public static final MetaMethods.M2<JMenu, Component, Boolean> isMenuComponent =
     new MetaMethods.M2<JMenu, Component, Boolean>(JMenu.class, "isMenuComponent", new Class[] { Component.class }) {
-      public final Boolean apply(final JMenu $popupMenu, final Component $comp) {
-        return $popupMenu.isMenuComponent($comp);
+      public final Boolean apply(final JMenu $jmenu, final Component $comp) {
+        return $jmenu.isMenuComponent($comp);
       }
     };
 
@@ -318,36 +318,36 @@ public class JMenu_ implements Serializable {
    */
   public static final MetaMethods.M2<JMenu, Boolean, Void> menuSelectionChanged =
     new MetaMethods.M2<JMenu, Boolean, Void>(JMenu.class, "menuSelectionChanged", new Class[] { boolean.class }) {
-      public final Void apply(final JMenu $popupMenu, final Boolean $isIncluded) {
-        $popupMenu.menuSelectionChanged($isIncluded); return null;
+      public final Void apply(final JMenu $jmenu, final Boolean $isIncluded) {
+        $jmenu.menuSelectionChanged($isIncluded); return null;
       }
     };
 
   public static final MetaMethods.M1<JMenu, Component[]> getMenuComponents =
     new MetaMethods.M1<JMenu, Component[]>(JMenu.class, "getMenuComponents", new Class[0]) {
-      public final Component[] apply(final JMenu $popupMenu) {
-        return $popupMenu.getMenuComponents();
+      public final Component[] apply(final JMenu $jmenu) {
+        return $jmenu.getMenuComponents();
       }
     };
 
   public static final MetaMethodPredicate<JMenu> isTopLevelMenu =
     new MetaMethodPredicate<JMenu>(JMenu.class, "isTopLevelMenu", new Class[0]) {
-      public final boolean accept(final JMenu $popupMenu) {
-        return $popupMenu.isTopLevelMenu();
+      public final boolean accept(final JMenu $jmenu) {
+        return $jmenu.isTopLevelMenu();
       }
     };
         
   public static final MetaMethods.M1<JMenu, Void> addSeparator =
     new MetaMethods.M1<JMenu, Void>(JMenu.class, "addSeparator", new Class[0]) {
-      public final Void apply(final JMenu $popupMenu) {
-        $popupMenu.addSeparator(); return null;
+      public final Void apply(final JMenu $jmenu) {
+        $jmenu.addSeparator(); return null;
       }
     };
 
   public static final MetaMethods.M1<JMenu, Component> getComponent =
     new MetaMethods.M1<JMenu, Component>(JMenu.class, "getComponent", new Class[0]) {
-      public final Component apply(final JMenu $popupMenu) {
-        return $popupMenu.getComponent();
+      public final Component apply(final JMenu $jmenu) {
+        return $jmenu.getComponent();
       }
     };
 
@@ -357,8 +357,8 @@ public class JMenu_ implements Serializable {
    */
   public static final MetaMethodPredicate<JMenu> isSelected =
     new MetaMethodPredicate<JMenu>(JMenu.class, "isSelected", new Class[0]) {
-      public final boolean accept(final JMenu $popupMenu) {
-        return $popupMenu.isSelected();
+      public final boolean accept(final JMenu $jmenu) {
+        return $jmenu.isSelected();
       }
     };
 

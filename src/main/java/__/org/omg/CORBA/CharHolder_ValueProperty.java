@@ -8,8 +8,8 @@ import org.omg.CORBA.CharHolder;
 class CharHolder_ValueProperty
 extends MetaFieldProperty<CharHolder, Character> {
 
-  CharHolder_ValueProperty(Class he,java.lang.String name) {
-    super(he, name);
+  CharHolder_ValueProperty(Class clazz,java.lang.String name) {
+    super(clazz, name);
   }
 
   public final Character

@@ -8,8 +8,8 @@ import org.omg.CORBA.CharSeqHolder;
 class CharSeqHolder_ValueProperty
 extends MetaFieldProperty<CharSeqHolder, char[]> {
 
-  CharSeqHolder_ValueProperty(Class he,java.lang.String name) {
-    super(he, name);
+  CharSeqHolder_ValueProperty(Class clazz,java.lang.String name) {
+    super(clazz, name);
   }
 
   public final char[]

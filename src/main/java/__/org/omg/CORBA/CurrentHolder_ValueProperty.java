@@ -9,8 +9,8 @@ import org.omg.CORBA.CurrentHolder;
 class CurrentHolder_ValueProperty
 extends MetaFieldProperty<CurrentHolder, Current> {
 
-  CurrentHolder_ValueProperty(Class he,java.lang.String name) {
-    super(he, name);
+  CurrentHolder_ValueProperty(Class clazz,java.lang.String name) {
+    super(clazz, name);
   }
 
   public final Current

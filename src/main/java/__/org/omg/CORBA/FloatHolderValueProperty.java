@@ -4,7 +4,7 @@ import fi.solita.utils.codegen.MetaFieldProperty;
 import fi.solita.utils.functional.Function1;
 
 class FloatHolderValueProperty extends MetaFieldProperty<org.omg.CORBA.FloatHolder, Float> {
-  FloatHolderValueProperty(java.lang.Class restriction, String name) { super(restriction, name); }
+  FloatHolderValueProperty(java.lang.Class clazz, String name) { super(clazz, name); }
   /**
    * Boxes the float field on each read.
    */

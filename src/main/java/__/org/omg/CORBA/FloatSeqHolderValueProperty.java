@@ -4,7 +4,7 @@ import fi.solita.utils.codegen.MetaFieldProperty;
 import fi.solita.utils.functional.Function1;
 
 class FloatSeqHolderValueProperty extends MetaFieldProperty<org.omg.CORBA.FloatSeqHolder, float[]> {
-  FloatSeqHolderValueProperty(java.lang.Class restriction, String name) { super(restriction, name); }
+  FloatSeqHolderValueProperty(java.lang.Class clazz, String name) { super(clazz, name); }
   /**
    * Returns the held array itself. Changes the caller makes to it alter the holder's value.
    */

@@ -6,8 +6,8 @@ import fi.solita.utils.functional.Function1;
 import org.omg.CORBA.StringSeqHolder;
 
 class StringSeqHolderValueProperty extends MetaFieldProperty<StringSeqHolder, String[]> {
-  StringSeqHolderValueProperty(final Class<StringSeqHolder> outer, final String name) {
-    super(outer, name);
+  StringSeqHolderValueProperty(final Class<StringSeqHolder> clazz, final String name) {
+    super(clazz, name);
   }
 
   @Override

@@ -6,8 +6,8 @@ import fi.solita.utils.functional.Function1;
 import org.omg.CORBA.StructMember;
 
 class StructMemberNameProperty extends MetaFieldProperty<StructMember, String> {
-  StructMemberNameProperty(final Class<StructMember> outer, final String name) {
-    super(outer, name);
+  StructMemberNameProperty(final Class<StructMember> clazz, final String name) {
+    super(clazz, name);
   }
 
   @Override

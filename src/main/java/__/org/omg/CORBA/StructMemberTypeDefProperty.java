@@ -7,8 +7,8 @@ import org.omg.CORBA.IDLType;
 import org.omg.CORBA.StructMember;
 
 class StructMemberTypeDefProperty extends MetaFieldProperty<StructMember, IDLType> {
-  StructMemberTypeDefProperty(final Class<StructMember> outer, final String name) {
-    super(outer, name);
+  StructMemberTypeDefProperty(final Class<StructMember> clazz, final String name) {
+    super(clazz, name);
   }
 
   @Override

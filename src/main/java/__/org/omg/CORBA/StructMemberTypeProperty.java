@@ -7,8 +7,8 @@ import org.omg.CORBA.StructMember;
 import org.omg.CORBA.TypeCode;
 
 class StructMemberTypeProperty extends MetaFieldProperty<StructMember, TypeCode> {
-  StructMemberTypeProperty(final Class<StructMember> outer, final String name) {
-    super(outer, name);
+  StructMemberTypeProperty(final Class<StructMember> clazz, final String name) {
+    super(clazz, name);
   }
 
   @Override

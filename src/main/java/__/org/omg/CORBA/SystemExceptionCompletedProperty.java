@@ -7,8 +7,8 @@ import org.omg.CORBA.CompletionStatus;
 import org.omg.CORBA.SystemException;
 
 class SystemExceptionCompletedProperty extends MetaFieldProperty<SystemException, CompletionStatus> {
-  SystemExceptionCompletedProperty(final Class<SystemException> outer, final String name) {
-    super(outer, name);
+  SystemExceptionCompletedProperty(final Class<SystemException> clazz, final String name) {
+    super(clazz, name);
   }
 
   @Override

@@ -6,8 +6,8 @@ import fi.solita.utils.functional.Function1;
 import org.omg.CORBA.SystemException;
 
 class SystemExceptionMinorProperty extends MetaFieldProperty<SystemException, Integer> {
-  SystemExceptionMinorProperty(final Class<SystemException> outer, final String name) {
-    super(outer, name);
+  SystemExceptionMinorProperty(final Class<SystemException> clazz, final String name) {
+    super(clazz, name);
   }
 
   /**

@@ -37,11 +37,11 @@ public class SQLInputImpl_ implements Serializable {
       SQLInputImpl.class,
         new Class[]{Object[].class, Map.class}) {
     @Override
-    public SQLInputImpl apply(Object[] attributes, Map<String, Class<?>> attributeNames) {
+    public SQLInputImpl apply(Object[] attributes, Map<String, Class<?>> map) {
       // Constructor failures such as SQLException are rethrown through Content.wrap, since apply
       // declares no checked exceptions.
       try {
-        return new SQLInputImpl(attributes, attributeNames);
+        return new SQLInputImpl(attributes, map);
       } catch (Throwable e) {
         throw Content.wrap(e);
       }

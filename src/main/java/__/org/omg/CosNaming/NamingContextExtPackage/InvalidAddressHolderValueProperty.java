@@ -11,8 +11,8 @@ import org.omg.CosNaming.NamingContextExtPackage.InvalidAddressHolder;
  * holder method.
  */
 class InvalidAddressHolderValueProperty extends MetaFieldProperty<InvalidAddressHolder, InvalidAddress> {
-    InvalidAddressHolderValueProperty(Class fieldClass, String name) {
-        super(fieldClass, name);
+    InvalidAddressHolderValueProperty(Class clazz, String name) {
+        super(clazz, name);
     }
 
     @Override

@@ -220,10 +220,8 @@ public class Element_ implements java.io.Serializable {
   
   public final static fi.solita.utils.codegen.MetaMethods.M2<javax.swing.text.html.parser.Element,java.lang.String,javax.swing.text.html.parser.AttributeList> getAttributeByValue =
     new fi.solita.utils.codegen.MetaMethods.M2<javax.swing.text.html.parser.Element,java.lang.String,javax.swing.text.html.parser.AttributeList>(javax.swing.text.html.parser.Element.class, "getAttributeByValue", new java.lang.Class[] { java.lang.String.class }) {
-      // Inside this method, name is the String parameter and hides the static name property above.
-      // Renaming the parameter would make name refer to that property instead.
-      public final javax.swing.text.html.parser.AttributeList apply(javax.swing.text.html.parser.Element $self, java.lang.String name) {
-        return $self.getAttributeByValue(name);
+      public final javax.swing.text.html.parser.AttributeList apply(javax.swing.text.html.parser.Element $self, java.lang.String value) {
+        return $self.getAttributeByValue(value);
       }
     };
   
