@@ -388,7 +388,7 @@ public class KeyStore_ implements Serializable {
      * Constructor wrapper: $ is the field name used for constructors throughout this class, and
      * the Class<?> cast selects the parameter-type argument of the super constructor.
      */
-    public static final MetaConstructors.C1<char[], java.security.KeyStore.PasswordProtection> $ = new MetaConstructors.C1<char[], java.security.KeyStore.PasswordProtection>(java.security.KeyStore.PasswordProtection.class, char[].class) {
+    public static final MetaConstructors.C1<char[], java.security.KeyStore.PasswordProtection> $ = new MetaConstructors.C1<char[], java.security.KeyStore.PasswordProtection>(java.security.KeyStore.PasswordProtection.class, (Class<?>)char[].class) {
       @Override public java.security.KeyStore.PasswordProtection apply(char[] password) {
         return new java.security.KeyStore.PasswordProtection(password);
       }
@@ -431,7 +431,7 @@ public class KeyStore_ implements Serializable {
 
   public static final class CallbackHandlerProtection_ implements Serializable {
 
-    public static final MetaConstructors.C1<javax.security.auth.callback.CallbackHandler, java.security.KeyStore.CallbackHandlerProtection> $ = new MetaConstructors.C1<javax.security.auth.callback.CallbackHandler, java.security.KeyStore.CallbackHandlerProtection>(java.security.KeyStore.CallbackHandlerProtection.class, javax.security.auth.callback.CallbackHandler.class) {
+    public static final MetaConstructors.C1<javax.security.auth.callback.CallbackHandler, java.security.KeyStore.CallbackHandlerProtection> $ = new MetaConstructors.C1<javax.security.auth.callback.CallbackHandler, java.security.KeyStore.CallbackHandlerProtection>(java.security.KeyStore.CallbackHandlerProtection.class, (Class<?>)javax.security.auth.callback.CallbackHandler.class) {
       @Override public java.security.KeyStore.CallbackHandlerProtection apply(javax.security.auth.callback.CallbackHandler handler) {
         return new java.security.KeyStore.CallbackHandlerProtection(handler);
       }
@@ -455,7 +455,7 @@ public class KeyStore_ implements Serializable {
      * the private key's algorithm. Otherwise the constructor throws IllegalArgumentException,
      * which is not caught here.
      */
-    public static final MetaConstructors.C2<java.security.PrivateKey, java.security.cert.Certificate[], java.security.KeyStore.PrivateKeyEntry> $ = new MetaConstructors.C2<java.security.PrivateKey, java.security.cert.Certificate[], java.security.KeyStore.PrivateKeyEntry>(java.security.KeyStore.PrivateKeyEntry.class, java.security.PrivateKey.class, java.security.cert.Certificate[].class) {
+    public static final MetaConstructors.C2<java.security.PrivateKey, java.security.cert.Certificate[], java.security.KeyStore.PrivateKeyEntry> $ = new MetaConstructors.C2<java.security.PrivateKey, java.security.cert.Certificate[], java.security.KeyStore.PrivateKeyEntry>(java.security.KeyStore.PrivateKeyEntry.class, (Class<?>)java.security.PrivateKey.class, (Class<?>)java.security.cert.Certificate[].class) {
       @Override public java.security.KeyStore.PrivateKeyEntry apply(java.security.PrivateKey privateKey, java.security.cert.Certificate[] chain) {
         return new java.security.KeyStore.PrivateKeyEntry(privateKey, chain);
       }
@@ -496,7 +496,7 @@ public class KeyStore_ implements Serializable {
 
   public static final class SecretKeyEntry_ implements Serializable {
 
-    public static final MetaConstructors.C1<javax.crypto.SecretKey, java.security.KeyStore.SecretKeyEntry> $ = new MetaConstructors.C1<javax.crypto.SecretKey, java.security.KeyStore.SecretKeyEntry>(java.security.KeyStore.SecretKeyEntry.class, javax.crypto.SecretKey.class) {
+    public static final MetaConstructors.C1<javax.crypto.SecretKey, java.security.KeyStore.SecretKeyEntry> $ = new MetaConstructors.C1<javax.crypto.SecretKey, java.security.KeyStore.SecretKeyEntry>(java.security.KeyStore.SecretKeyEntry.class, (Class<?>)javax.crypto.SecretKey.class) {
       @Override public java.security.KeyStore.SecretKeyEntry apply(javax.crypto.SecretKey secretKey) {
         return new java.security.KeyStore.SecretKeyEntry(secretKey);
       }
@@ -519,7 +519,7 @@ public class KeyStore_ implements Serializable {
 
   public static final class TrustedCertificateEntry_ implements Serializable {
 
-    public static final MetaConstructors.C1<java.security.cert.Certificate, java.security.KeyStore.TrustedCertificateEntry> $ = new MetaConstructors.C1<java.security.cert.Certificate, java.security.KeyStore.TrustedCertificateEntry>(java.security.KeyStore.TrustedCertificateEntry.class, java.security.cert.Certificate.class) {
+    public static final MetaConstructors.C1<java.security.cert.Certificate, java.security.KeyStore.TrustedCertificateEntry> $ = new MetaConstructors.C1<java.security.cert.Certificate, java.security.KeyStore.TrustedCertificateEntry>(java.security.KeyStore.TrustedCertificateEntry.class, (Class<?>)java.security.cert.Certificate.class) {
       @Override public java.security.KeyStore.TrustedCertificateEntry apply(java.security.cert.Certificate trustedCert) {
         return new java.security.KeyStore.TrustedCertificateEntry(trustedCert);
       }

@@ -23,7 +23,7 @@ public class ArrayDeque_ implements Serializable {
    */
   @SuppressWarnings({"unchecked","rawtypes"})
   public static final <E> MetaConstructors.C0<ArrayDeque<E>> $() {
-    return new MetaConstructors.C0<ArrayDeque<E>>(ArrayDeque.class, new Class[0]) {
+    return new MetaConstructors.C0<ArrayDeque<E>>((Class)ArrayDeque.class, new Class[0]) {
       @Override public ArrayDeque<E> apply() {
         return new ArrayDeque<E>();
       }
@@ -32,7 +32,7 @@ public class ArrayDeque_ implements Serializable {
 
   @SuppressWarnings({"rawtypes","unchecked"})
   public static final <E> MetaConstructors.C1<Collection<? extends E>, ArrayDeque<E>> $1() {
-    return new MetaConstructors.C1<Collection<? extends E>, ArrayDeque<E>>(ArrayDeque.class, new Class[]{Collection.class}) {
+    return new MetaConstructors.C1<Collection<? extends E>, ArrayDeque<E>>((Class)ArrayDeque.class, new Class[]{Collection.class}) {
       @Override public ArrayDeque<E> apply(Collection<? extends E> c) {
         return new ArrayDeque<E>(c);
       }
@@ -45,7 +45,7 @@ public class ArrayDeque_ implements Serializable {
    */
   @SuppressWarnings({"unchecked","rawtypes"})
   public static final <E> MetaConstructors.C1<Integer, ArrayDeque<E>> $2() {
-    return new MetaConstructors.C1<Integer, ArrayDeque<E>>(ArrayDeque.class, new Class[]{int.class}) {
+    return new MetaConstructors.C1<Integer, ArrayDeque<E>>((Class)ArrayDeque.class, new Class[]{int.class}) {
       @Override public ArrayDeque<E> apply(Integer numElements) {
         return new ArrayDeque<E>(numElements);
       }

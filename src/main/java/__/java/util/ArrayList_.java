@@ -16,7 +16,7 @@ public class ArrayList_ implements Serializable {
   
   @SuppressWarnings({"unchecked","rawtypes"})
   public static final <E> MetaConstructors.C0<ArrayList<E>> $() {
-    return new MetaConstructors.C0<ArrayList<E>>(ArrayList.class, new Class[0]) {
+    return new MetaConstructors.C0<ArrayList<E>>((Class)ArrayList.class, new Class[0]) {
       @Override public ArrayList<E> apply() {
         return new ArrayList<E>();
       }
@@ -24,7 +24,7 @@ public class ArrayList_ implements Serializable {
   }
 
   public static final <E> MetaConstructors.C1<Collection<? extends E>, ArrayList<E>> $1() {
-    return new MetaConstructors.C1<Collection<? extends E>, ArrayList<E>>(ArrayList.class, new Class[]{Collection.class}) {
+    return new MetaConstructors.C1<Collection<? extends E>, ArrayList<E>>((Class)ArrayList.class, new Class[]{Collection.class}) {
       @Override public ArrayList<E> apply(Collection<? extends E> c) {
         return new ArrayList<E>(c);
       }
@@ -36,7 +36,7 @@ public class ArrayList_ implements Serializable {
    * when unboxed.
    */
   public static final <E> MetaConstructors.C1<Integer, ArrayList<E>> $2() {
-    return new MetaConstructors.C1<Integer, ArrayList<E>>(ArrayList.class, new Class[]{int.class}) {
+    return new MetaConstructors.C1<Integer, ArrayList<E>>((Class)ArrayList.class, new Class[]{int.class}) {
       @Override public ArrayList<E> apply(Integer initialCapacity) {
         return new ArrayList<E>(initialCapacity);
       }

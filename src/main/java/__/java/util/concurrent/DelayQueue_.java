@@ -41,7 +41,7 @@ public class DelayQueue_ implements Serializable {
      * A class literal is typed with the raw class, so the raw cast lets it serve for the
      * wildcard-typed self.
      */
-    public static final MetaMethods.M1<java.util.concurrent.DelayQueue<?>, Void> clear = new MetaMethods.M1<java.util.concurrent.DelayQueue<?>, Void>(DelayQueue.class, "clear", new Class[0]) {
+    public static final MetaMethods.M1<java.util.concurrent.DelayQueue<?>, Void> clear = new MetaMethods.M1<java.util.concurrent.DelayQueue<?>, Void>((Class)DelayQueue.class, "clear", new Class[0]) {
 	@Override
 	public final Void apply(java.util.concurrent.DelayQueue<?> self) {
 	    self.clear();
@@ -49,7 +49,7 @@ public class DelayQueue_ implements Serializable {
 	}
     };
 
-    public static final MetaMethods.M1<java.util.concurrent.DelayQueue<?>, Integer> remainingCapacity = new MetaMethods.M1<java.util.concurrent.DelayQueue<?>, Integer>(DelayQueue.class, "remainingCapacity", new Class[0]) {
+    public static final MetaMethods.M1<java.util.concurrent.DelayQueue<?>, Integer> remainingCapacity = new MetaMethods.M1<java.util.concurrent.DelayQueue<?>, Integer>((Class)DelayQueue.class, "remainingCapacity", new Class[0]) {
 	@Override
 	public final Integer apply(java.util.concurrent.DelayQueue<?> self) {
 	    // DelayQueue is unbounded, so this is always Integer.MAX_VALUE.
@@ -58,7 +58,7 @@ public class DelayQueue_ implements Serializable {
     };
 
     public static final <E extends java.util.concurrent.Delayed> MetaMethods.M1<java.util.concurrent.DelayQueue<E>, Iterator<E>> iterator() {
-	return new MetaMethods.M1<java.util.concurrent.DelayQueue<E>, Iterator<E>>(DelayQueue.class, "iterator", new Class[0]) {
+	return new MetaMethods.M1<java.util.concurrent.DelayQueue<E>, Iterator<E>>((Class)DelayQueue.class, "iterator", new Class[0]) {
 	    @Override
 	    public final Iterator<E> apply(java.util.concurrent.DelayQueue<E> self) {
 	        // The iterator also yields elements whose delay has not expired, in no particular
@@ -68,7 +68,7 @@ public class DelayQueue_ implements Serializable {
 	};
     }
 
-    public static final MetaMethods.M1<java.util.concurrent.DelayQueue<?>, Object[]> toArray = new MetaMethods.M1<java.util.concurrent.DelayQueue<?>, Object[]>(DelayQueue.class, "toArray", new Class[0]) {
+    public static final MetaMethods.M1<java.util.concurrent.DelayQueue<?>, Object[]> toArray = new MetaMethods.M1<java.util.concurrent.DelayQueue<?>, Object[]>((Class)DelayQueue.class, "toArray", new Class[0]) {
 	@Override
 	public final Object[] apply(java.util.concurrent.DelayQueue<?> self) {
 	    return self.toArray();
@@ -76,7 +76,7 @@ public class DelayQueue_ implements Serializable {
     };
 
     public static final <T extends java.lang.Object> MetaMethods.M2<java.util.concurrent.DelayQueue<?>, T[], T[]> toArray1() {
-	return new MetaMethods.M2<java.util.concurrent.DelayQueue<?>, T[], T[]>(DelayQueue.class, "toArray1", new Class[]{Object.class}) {
+	return new MetaMethods.M2<java.util.concurrent.DelayQueue<?>, T[], T[]>((Class)DelayQueue.class, "toArray1", new Class[]{Object.class}) {
 	    @Override
 	    public final T[] apply(java.util.concurrent.DelayQueue<?> self, T[] array) {
 	        return self.toArray(array);
@@ -85,7 +85,7 @@ public class DelayQueue_ implements Serializable {
     }
 
     public static final <E extends java.util.concurrent.Delayed> MetaMethods.M2<java.util.concurrent.DelayQueue<E>, E, Void> put() {
-	return new MetaMethods.M2<java.util.concurrent.DelayQueue<E>, E, Void>(DelayQueue.class, "put", new Class[]{Delayed.class}) {
+	return new MetaMethods.M2<java.util.concurrent.DelayQueue<E>, E, Void>((Class)DelayQueue.class, "put", new Class[]{Delayed.class}) {
 	    @Override
 	    public final Void apply(java.util.concurrent.DelayQueue<E> self, E element) {
 	        // This never blocks, since the queue has no capacity limit.
@@ -96,7 +96,7 @@ public class DelayQueue_ implements Serializable {
     }
 
     public static final <E extends java.util.concurrent.Delayed> MetaMethods.M1<java.util.concurrent.DelayQueue<E>, E> poll() {
-	return new MetaMethods.M1<java.util.concurrent.DelayQueue<E>, E>(DelayQueue.class, "poll", new Class[0]) {
+	return new MetaMethods.M1<java.util.concurrent.DelayQueue<E>, E>((Class)DelayQueue.class, "poll", new Class[0]) {
 	    @Override
 	    public final E apply(java.util.concurrent.DelayQueue<E> self) {
 	        // Returns null when no element has an expired delay, even if the queue is not empty.
@@ -106,7 +106,7 @@ public class DelayQueue_ implements Serializable {
     }
 
     public static final <E extends java.util.concurrent.Delayed> MetaMethods.M3<java.util.concurrent.DelayQueue<E>, Long, TimeUnit, E> poll1() {
-	return new MetaMethods.M3<java.util.concurrent.DelayQueue<E>, Long, TimeUnit, E>(DelayQueue.class, "poll1", new Class[]{long.class, TimeUnit.class}) {
+	return new MetaMethods.M3<java.util.concurrent.DelayQueue<E>, Long, TimeUnit, E>((Class)DelayQueue.class, "poll1", new Class[]{long.class, TimeUnit.class}) {
 	    @Override
 	    public final E apply(java.util.concurrent.DelayQueue<E> self, Long timeout, TimeUnit unit) {
 	        try {
@@ -120,7 +120,7 @@ public class DelayQueue_ implements Serializable {
 	};
     }
 
-    public static final MetaMethods.M2<java.util.concurrent.DelayQueue<?>, Object, Boolean> remove = new MetaMethods.M2<java.util.concurrent.DelayQueue<?>, Object, Boolean>(DelayQueue.class, "remove", new Class[]{Object.class}) {
+    public static final MetaMethods.M2<java.util.concurrent.DelayQueue<?>, Object, Boolean> remove = new MetaMethods.M2<java.util.concurrent.DelayQueue<?>, Object, Boolean>((Class)DelayQueue.class, "remove", new Class[]{Object.class}) {
 	@Override
 	public final Boolean apply(java.util.concurrent.DelayQueue<?> self, Object object) {
 	    return self.remove(object);
@@ -128,7 +128,7 @@ public class DelayQueue_ implements Serializable {
     };
 
     public static final <E extends java.util.concurrent.Delayed> MetaMethods.M1<java.util.concurrent.DelayQueue<E>, E> take() {
-	return new MetaMethods.M1<java.util.concurrent.DelayQueue<E>, E>(DelayQueue.class, "take", new Class[0]) {
+	return new MetaMethods.M1<java.util.concurrent.DelayQueue<E>, E>((Class)DelayQueue.class, "take", new Class[0]) {
 	    @Override
 	    public final E apply(java.util.concurrent.DelayQueue<E> self) {
 	        try {
@@ -143,7 +143,7 @@ public class DelayQueue_ implements Serializable {
     }
 
     public static final <E extends java.util.concurrent.Delayed> MetaMethods.M2<java.util.concurrent.DelayQueue<E>, Collection<? super E>, Integer> drainTo() {
-	return new MetaMethods.M2<java.util.concurrent.DelayQueue<E>, Collection<? super E>, Integer>(DelayQueue.class, "drainTo", new Class[]{Collection.class}) {
+	return new MetaMethods.M2<java.util.concurrent.DelayQueue<E>, Collection<? super E>, Integer>((Class)DelayQueue.class, "drainTo", new Class[]{Collection.class}) {
 	    @Override
 	    public final Integer apply(java.util.concurrent.DelayQueue<E> self, Collection<? super E> collection) {
 	        // Moves only expired elements. Passing the queue itself throws
@@ -154,7 +154,7 @@ public class DelayQueue_ implements Serializable {
     }
 
     public static final <E extends java.util.concurrent.Delayed> MetaMethods.M3<java.util.concurrent.DelayQueue<E>, Collection<? super E>, Integer, Integer> drainTo1() {
-	return new MetaMethods.M3<java.util.concurrent.DelayQueue<E>, Collection<? super E>, Integer, Integer>(DelayQueue.class, "drainTo1", new Class[]{Collection.class, int.class}) {
+	return new MetaMethods.M3<java.util.concurrent.DelayQueue<E>, Collection<? super E>, Integer, Integer>((Class)DelayQueue.class, "drainTo1", new Class[]{Collection.class, int.class}) {
 	    @Override
 	    public final Integer apply(java.util.concurrent.DelayQueue<E> self, Collection<? super E> collection, Integer maxElements) {
 	        // At most maxElements are moved, and a null maxElements fails on unboxing.
@@ -164,7 +164,7 @@ public class DelayQueue_ implements Serializable {
     }
 
     public static final <E extends java.util.concurrent.Delayed> MetaMethods.M1<java.util.concurrent.DelayQueue<E>, E> peek() {
-	return new MetaMethods.M1<java.util.concurrent.DelayQueue<E>, E>(DelayQueue.class, "peek", new Class[0]) {
+	return new MetaMethods.M1<java.util.concurrent.DelayQueue<E>, E>((Class)DelayQueue.class, "peek", new Class[0]) {
 	    @Override
 	    public final E apply(java.util.concurrent.DelayQueue<E> self) {
 	        // Unlike poll, this returns the head even when its delay has not expired. It returns
@@ -175,7 +175,7 @@ public class DelayQueue_ implements Serializable {
     }
 
     public static final <E extends java.util.concurrent.Delayed> MetaMethods.M2<java.util.concurrent.DelayQueue<E>, E, Boolean> offer() {
-	return new MetaMethods.M2<java.util.concurrent.DelayQueue<E>, E, Boolean>(DelayQueue.class, "offer", new Class[]{Delayed.class}) {
+	return new MetaMethods.M2<java.util.concurrent.DelayQueue<E>, E, Boolean>((Class)DelayQueue.class, "offer", new Class[]{Delayed.class}) {
 	    @Override
 	    public final Boolean apply(java.util.concurrent.DelayQueue<E> self, E element) {
 	        return self.offer(element);
@@ -184,7 +184,7 @@ public class DelayQueue_ implements Serializable {
     }
 
     public static final <E extends java.util.concurrent.Delayed> MetaMethods.M4<java.util.concurrent.DelayQueue<E>, E, Long, TimeUnit, Boolean> offer1() {
-	return new MetaMethods.M4<java.util.concurrent.DelayQueue<E>, E, Long, TimeUnit, Boolean>(DelayQueue.class, "offer1", new Class[]{Delayed.class, long.class, TimeUnit.class}) {
+	return new MetaMethods.M4<java.util.concurrent.DelayQueue<E>, E, Long, TimeUnit, Boolean>((Class)DelayQueue.class, "offer1", new Class[]{Delayed.class, long.class, TimeUnit.class}) {
 	    @Override
 	    public final Boolean apply(java.util.concurrent.DelayQueue<E> self, E element, Long timeout, TimeUnit unit) {
 	        // The timeout is still unboxed but never waited on, because the queue is unbounded.
@@ -194,7 +194,7 @@ public class DelayQueue_ implements Serializable {
     }
 
     public static final <E extends java.util.concurrent.Delayed> MetaMethods.M2<java.util.concurrent.DelayQueue<E>, E, Boolean> add() {
-	return new MetaMethods.M2<java.util.concurrent.DelayQueue<E>, E, Boolean>(DelayQueue.class, "add", new Class[]{Delayed.class}) {
+	return new MetaMethods.M2<java.util.concurrent.DelayQueue<E>, E, Boolean>((Class)DelayQueue.class, "add", new Class[]{Delayed.class}) {
 	    @Override
 	    public final Boolean apply(java.util.concurrent.DelayQueue<E> self, E element) {
 	        // A null element throws NullPointerException; otherwise the result is always true.
@@ -203,7 +203,7 @@ public class DelayQueue_ implements Serializable {
 	};
     }
 
-    public static final MetaMethods.M1<java.util.concurrent.DelayQueue<?>, Integer> size = new MetaMethods.M1<java.util.concurrent.DelayQueue<?>, Integer>(DelayQueue.class, "size", new Class[0]) {
+    public static final MetaMethods.M1<java.util.concurrent.DelayQueue<?>, Integer> size = new MetaMethods.M1<java.util.concurrent.DelayQueue<?>, Integer>((Class)DelayQueue.class, "size", new Class[0]) {
 	@Override
 	public final Integer apply(java.util.concurrent.DelayQueue<?> self) {
 	    return self.size();

@@ -14,7 +14,7 @@ public class Exchanger_ implements Serializable {
      * Built per call by a method, because a static field cannot carry the type variable V.
      */
     public static final <V extends java.lang.Object> MetaMethods.M2<java.util.concurrent.Exchanger<V>, V, V> exchange() {
-	return new MetaMethods.M2<java.util.concurrent.Exchanger<V>, V, V>(Exchanger.class, "exchange", new Class[]{Object.class}) {
+	return new MetaMethods.M2<java.util.concurrent.Exchanger<V>, V, V>((Class)Exchanger.class, "exchange", new Class[]{Object.class}) {
 	    @Override
 	    public final V apply(java.util.concurrent.Exchanger<V> self, V value) {
 	        try {
@@ -38,7 +38,7 @@ public class Exchanger_ implements Serializable {
     }
 
     public static final <V extends java.lang.Object> MetaMethods.M4<java.util.concurrent.Exchanger<V>, V, Long, TimeUnit, V> exchange1() {
-	return new MetaMethods.M4<java.util.concurrent.Exchanger<V>, V, Long, TimeUnit, V>(Exchanger.class, "exchange1", new Class[]{Object.class, long.class, TimeUnit.class}) {
+	return new MetaMethods.M4<java.util.concurrent.Exchanger<V>, V, Long, TimeUnit, V>((Class)Exchanger.class, "exchange1", new Class[]{Object.class, long.class, TimeUnit.class}) {
 	    @Override
 	    public final V apply(java.util.concurrent.Exchanger<V> self, V value, Long timeout, TimeUnit unit) {
 	        try {

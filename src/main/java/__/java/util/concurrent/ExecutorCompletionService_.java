@@ -26,7 +26,7 @@ public class ExecutorCompletionService_ implements Serializable {
     }
 
     public static final <V extends java.lang.Object> MetaMethods.M1<java.util.concurrent.ExecutorCompletionService<V>, Future<V>> poll() {
-	return new MetaMethods.M1<java.util.concurrent.ExecutorCompletionService<V>, Future<V>>(ExecutorCompletionService.class, "poll", new Class[0]) {
+	return new MetaMethods.M1<java.util.concurrent.ExecutorCompletionService<V>, Future<V>>((Class)ExecutorCompletionService.class, "poll", new Class[0]) {
 	    @Override
 	    public final Future<V> apply(java.util.concurrent.ExecutorCompletionService<V> self) {
 	        // Returns null when no task has completed yet. Futures come out in completion order,
@@ -37,7 +37,7 @@ public class ExecutorCompletionService_ implements Serializable {
     }
 
     public static final <V extends java.lang.Object> MetaMethods.M3<java.util.concurrent.ExecutorCompletionService<V>, Long, TimeUnit, Future<V>> poll1() {
-	return new MetaMethods.M3<java.util.concurrent.ExecutorCompletionService<V>, Long, TimeUnit, Future<V>>(ExecutorCompletionService.class, "poll1", new Class[]{long.class, TimeUnit.class}) {
+	return new MetaMethods.M3<java.util.concurrent.ExecutorCompletionService<V>, Long, TimeUnit, Future<V>>((Class)ExecutorCompletionService.class, "poll1", new Class[]{long.class, TimeUnit.class}) {
 	    @Override
 	    public final Future<V> apply(java.util.concurrent.ExecutorCompletionService<V> self, Long timeout, TimeUnit unit) {
 	        try {
@@ -63,7 +63,7 @@ public class ExecutorCompletionService_ implements Serializable {
     }
 
     public static final <V extends java.lang.Object> MetaMethods.M2<java.util.concurrent.ExecutorCompletionService<V>, Callable<V>, Future<V>> submit() {
-	return new MetaMethods.M2<java.util.concurrent.ExecutorCompletionService<V>, Callable<V>, Future<V>>(ExecutorCompletionService.class, "submit", new Class[]{Callable.class}) {
+	return new MetaMethods.M2<java.util.concurrent.ExecutorCompletionService<V>, Callable<V>, Future<V>>((Class)ExecutorCompletionService.class, "submit", new Class[]{Callable.class}) {
 	    @Override
 	    public final Future<V> apply(java.util.concurrent.ExecutorCompletionService<V> self, Callable<V> task) {
 	        return self.submit(task);
@@ -72,7 +72,7 @@ public class ExecutorCompletionService_ implements Serializable {
     }
 
     public static final <V extends java.lang.Object> MetaMethods.M3<java.util.concurrent.ExecutorCompletionService<V>, Runnable, V, Future<V>> submit1() {
-	return new MetaMethods.M3<java.util.concurrent.ExecutorCompletionService<V>, Runnable, V, Future<V>>(ExecutorCompletionService.class, "submit1", new Class[]{Runnable.class, Object.class}) {
+	return new MetaMethods.M3<java.util.concurrent.ExecutorCompletionService<V>, Runnable, V, Future<V>>((Class)ExecutorCompletionService.class, "submit1", new Class[]{Runnable.class, Object.class}) {
 	    @Override
 	    public final Future<V> apply(java.util.concurrent.ExecutorCompletionService<V> self, Runnable task, V result) {
 	        // The returned future yields result when the task finishes normally.
@@ -82,7 +82,7 @@ public class ExecutorCompletionService_ implements Serializable {
     }
 
     public static final <V extends java.lang.Object> MetaMethods.M1<java.util.concurrent.ExecutorCompletionService<V>, Future<V>> take() {
-	return new MetaMethods.M1<java.util.concurrent.ExecutorCompletionService<V>, Future<V>>(ExecutorCompletionService.class, "take", new Class[0]) {
+	return new MetaMethods.M1<java.util.concurrent.ExecutorCompletionService<V>, Future<V>>((Class)ExecutorCompletionService.class, "take", new Class[0]) {
 	    @Override
 	    public final Future<V> apply(java.util.concurrent.ExecutorCompletionService<V> self) {
 	        try {

@@ -13,7 +13,7 @@ class ServiceDetail_ServiceDetailProperty extends MetaFieldProperty<ServiceDetai
    */
   @SuppressWarnings("unchecked")
   ServiceDetail_ServiceDetailProperty(final Class<?> type, final String name) {
-    super(type, name);
+    super((Class)type, name);
   }
 
   @Override

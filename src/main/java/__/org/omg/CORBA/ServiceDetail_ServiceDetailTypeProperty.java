@@ -13,7 +13,7 @@ class ServiceDetail_ServiceDetailTypeProperty extends MetaFieldProperty<ServiceD
    */
   @SuppressWarnings("unchecked")
   ServiceDetail_ServiceDetailTypeProperty(final Class<?> type, final String name) {
-    super(type, name);
+    super((Class)type, name);
   }
 
   @Override

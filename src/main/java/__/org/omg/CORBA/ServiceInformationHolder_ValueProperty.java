@@ -14,7 +14,7 @@ class ServiceInformationHolder_ValueProperty extends MetaFieldProperty<ServiceIn
    */
   @SuppressWarnings("unchecked")
   ServiceInformationHolder_ValueProperty(final Class<?> type, final String name) {
-    super(type, name);
+    super((Class)type, name);
   }
 
   @Override
