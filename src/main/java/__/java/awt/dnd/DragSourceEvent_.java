@@ -30,8 +30,7 @@ public class DragSourceEvent_ implements Serializable {
     };
 
     /**
-     * The cast only restates the declared Point type. In contrast, getX and getY below box their
-     * int results.
+     * The Point is returned as declared. In contrast, getX and getY below box their int results.
      */
     public static final MetaMethods.M1<DragSourceEvent, Point> getLocation = new MetaMethods.M1<DragSourceEvent, Point>(DragSourceEvent.class, "getLocation", new Class[]{}) {
         public final Point apply(DragSourceEvent $self) {

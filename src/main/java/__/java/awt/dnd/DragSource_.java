@@ -68,7 +68,7 @@ public class DragSource_ implements Serializable {
     };
 
     /**
-     * The cast restates the declared array type. The array comes straight from the DragSource.
+     * The array comes straight from the DragSource.
      */
     public static final MetaMethods.M1<DragSource, DragSourceListener[]> getDragSourceListeners = new MetaMethods.M1<DragSource, DragSourceListener[]>(DragSource.class, "getDragSourceListeners", new Class[]{}) {
         public final DragSourceListener[] apply(DragSource $self) {
@@ -91,8 +91,7 @@ public class DragSource_ implements Serializable {
 
     /**
      * This is a method rather than a field because a static field cannot use the type parameter T.
-     * Each call builds a new wrapper bound to the caller's recognizer type. The cast to T is
-     * unchecked, since at run time only the DragGestureRecognizer bound remains.
+     * Each call builds a new wrapper bound to the caller's recognizer type.
      */
     public static final <T extends DragGestureRecognizer> MetaMethods.M5<DragSource, Class<T>, Component, Integer, DragGestureListener, T> createDragGestureRecognizer() {
         return new MetaMethods.M5<DragSource, Class<T>, Component, Integer, DragGestureListener, T>(DragSource.class, "createDragGestureRecognizer", new Class[]{Class.class, Component.class, int.class, DragGestureListener.class}) {
@@ -174,8 +173,7 @@ public class DragSource_ implements Serializable {
 
     /**
      * Generic for the same reason as createDragGestureRecognizer, so each call returns a new
-     * wrapper. The T[] cast is unchecked. The array's element type is whatever getListeners
-     * creates for listenerType.
+     * wrapper. The array's element type is whatever getListeners creates for listenerType.
      */
     public static final <T extends EventListener> MetaMethods.M2<DragSource, Class<T>, T[]> getListeners() {
         return new MetaMethods.M2<DragSource, Class<T>, T[]>(DragSource.class, "getListeners", new Class[]{Class.class}) {
@@ -186,8 +184,7 @@ public class DragSource_ implements Serializable {
     }
 
     /**
-     * Mirrors getDragSourceListeners for motion listeners. The cast only restates the declared
-     * array type.
+     * Mirrors getDragSourceListeners for motion listeners.
      */
     public static final MetaMethods.M1<DragSource, DragSourceMotionListener[]> getDragSourceMotionListeners = new MetaMethods.M1<DragSource, DragSourceMotionListener[]>(DragSource.class, "getDragSourceMotionListeners", new Class[]{}) {
         public final DragSourceMotionListener[] apply(DragSource $self) {

@@ -28,7 +28,7 @@ public class LocateRegistry_ implements java.io.Serializable {
 	public static final M1<String, Registry> getRegistry1 = new M1<String, Registry>(LocateRegistry.class,"getRegistry1",new Class[]{String.class}){ public final Registry apply(String host){try{return LocateRegistry.getRegistry(host);}catch(Throwable $e){throw fi.solita.utils.codegen.generators.Content.wrap($e);}}};
 	/**
 	 * port is declared as int.class but accepted as Integer, and a null port throws
-	 * NullPointerException at the cast.
+	 * NullPointerException on unboxing.
 	 */
 	public static final M1<java.lang.Integer, Registry> getRegistry2 = new M1<java.lang.Integer, Registry>(LocateRegistry.class,"getRegistry2",new Class[]{int.class}){ public final Registry apply(java.lang.Integer port){try{return LocateRegistry.getRegistry(port);}catch(Throwable $e){throw fi.solita.utils.codegen.generators.Content.wrap($e);}}};
 	public static final M2<String, java.lang.Integer, Registry> getRegistry3 = new M2<String, java.lang.Integer, Registry>(LocateRegistry.class,"getRegistry3",new Class[]{String.class,int.class}){ public final Registry apply(String host,java.lang.Integer port){try{return LocateRegistry.getRegistry(host,port);}catch(Throwable $e){throw fi.solita.utils.codegen.generators.Content.wrap($e);}}};

@@ -230,7 +230,7 @@ public class CopyOnWriteArrayList_ implements Serializable {
 	}
 	
 	/**
-	 * The cast selects add(int, E), which has no result, so the wrapper returns null as its only
+	 * Two arguments select add(int, E), which has no result, so the wrapper returns null as its only
 	 * possible Void value.
 	 */
 	public static final <E> MetaMethods.M3<CopyOnWriteArrayList<E>, Integer, E, Void> add1() {

@@ -12,9 +12,9 @@ import javax.swing.event.MenuDragMouseEvent;
 
 public class MenuDragMouseEvent_ implements Serializable {
   /**
-   * The explicit casts unbox each wrapper argument to the primitive the constructor takes, so any
-   * null among them throws NullPointerException before the event exists. path and manager pass
-   * through uncast.
+   * Each wrapper argument is unboxed to the primitive the constructor takes, so any null among
+   * them throws NullPointerException before the event exists. path and manager pass through as
+   * they are.
    */
   public static final MetaConstructors.C10<Component, Integer, Long, Integer, Integer, Integer, Integer, Boolean, MenuElement[], MenuSelectionManager, MenuDragMouseEvent> $ = new MetaConstructors.C10<Component, Integer, Long, Integer, Integer, Integer, Integer, Boolean, MenuElement[], MenuSelectionManager, MenuDragMouseEvent>(MenuDragMouseEvent.class, Component.class, int.class, long.class, int.class, int.class, int.class, int.class, boolean.class, MenuElement[].class, MenuSelectionManager.class) { public MenuDragMouseEvent apply(Component source, Integer id, Long when, Integer modifiers, Integer x, Integer y, Integer clickCount, Boolean popupTrigger, MenuElement[] path, MenuSelectionManager manager) { return new MenuDragMouseEvent(source, id, when, modifiers, x, y, clickCount, popupTrigger, path, manager);
   }};

@@ -26,7 +26,7 @@ public class TableColumn_ implements Serializable {
         }
     };
     /**
-     * The cast unboxes modelIndex, so a null argument throws NullPointerException before any
+     * modelIndex is unboxed, so a null argument throws NullPointerException before any
      * TableColumn is built.
      */
     public static final MetaConstructors.C1<java.lang.Integer, TableColumn> $1 = new MetaConstructors.C1<java.lang.Integer, TableColumn>(TableColumn.class, new java.lang.Class[]{int.class}) {
